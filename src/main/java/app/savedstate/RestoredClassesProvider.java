@@ -1,0 +1,36 @@
+package app.savedstate;
+
+import android.os.Bundle;
+
+import app.savedstate.d_2;
+
+import h5.g_2;
+
+import i0.m_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * A LinkedHashSet keeps class names in insertion order and drops duplicates, so the saved list
+ * holds each name once.
+ */
+public final class RestoredClassesProvider implements d_2 {
+    public final LinkedHashSet<String> restoredClasses = new LinkedHashSet<>();
+
+    @Override
+    public final Bundle a() {
+        Bundle bundle = a.a_2.g(new g_2[0]);
+        List list = i5.m_2.i0(restoredClasses);
+        // putStringArrayList needs an ArrayList, so the list is copied only when it is some other
+        // List type.
+        bundle.putStringArrayList("classes_to_restore",
+                list instanceof ArrayList ? (ArrayList) list : new ArrayList<>(list));
+        return bundle;
+    }
+
+    public RestoredClassesProvider(m_2 registry) {
+        registry.g("androidx.savedstate.Restarter", this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.store.ui;
+
+public final class AppState {
+	/**
+	 * Starts on the "home" route; detailItem and updateItem start null and loading starts false.
+	 */
+	public final o0.f1_2 currentRoute = o0.q_2.r(new StoreModel(i5.t_2.d, i5.t_2.d, "home", false, "", false, false, "", false, false, null, null, true, true, false, 0L));
+	public final o0.f1_2 detailItem = o0.q_2.r(null);
+	public final o0.f1_2 updateItem = o0.q_2.r(null);
+	public final o0.f1_2 loading = o0.q_2.r(Boolean.FALSE);
+
+	public AppState() {
+	}
+
+	public final void setDetailItem(PasswordRequest passwordRequest) {
+		this.detailItem.setValue(passwordRequest);
+	}
+}

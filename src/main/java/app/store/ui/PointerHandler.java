@@ -1,0 +1,21 @@
+package app.store.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import h5.m_2;
+
+public final class PointerHandler implements PointerInputEventHandler {
+    public static final PointerHandler INSTANCE = new PointerHandler();
+
+    @Override
+    public final Object invoke(v1.x_2 scope, l5.c_2 continuation) {
+        ClearPointerContinuation block = new ClearPointerContinuation(null);
+        // A suspension marker is passed straight back so the coroutine can resume later. Any other
+        // result ends with m_2.a.
+        Object result = ((v1.h0_2) scope).Y0(block, continuation);
+        if (result == m5.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.store.ui;
+
+import lang.Checks;
+
+/**
+ * Value object for a confirmation prompt; only title and message are null-checked.
+ */
+public final class Question {
+    public final Runnable action;
+    public final String message;
+    public final String positive;
+    public final String title;
+
+    public Question(String title, String message, String positive, Runnable action) {
+        Checks.checkNotNullParameter(title, "title");
+        Checks.checkNotNullParameter(message, "message");
+        this.title = title;
+        this.message = message;
+        // Positive and action are not checked here, but hashCode dereferences both, so they must
+        // be non-null to be hashed.
+        this.positive = positive;
+        this.action = action;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Question)) {
+            return false;
+        }
+        Question question = (Question) other;
+        // Actions compare by their own equals, so two distinct Runnable instances make otherwise
+        // equal questions unequal.
+        return Checks.areEqual(this.title, question.title) && Checks.areEqual(this.message, question.message) && Checks.areEqual(this.positive, question.positive) && Checks.areEqual(this.action, question.action);
+    }
+
+    public final int hashCode() {
+        int result = this.title.hashCode() * 31;
+        result = (this.message.hashCode() + result) * 31;
+        result = (this.positive.hashCode() + result) * 31;
+        return this.action.hashCode() + result;
+    }
+
+    public final String toString() {
+        return "Question(title=" + this.title + ", message=" + this.message + ", positive=" + this.positive + ", action=" + this.action + ")";
+    }
+}
