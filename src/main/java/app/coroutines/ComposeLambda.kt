@@ -10,9 +10,9 @@ import androidx.compose.ui.geometry.Offset
 import animation.AnimatedValue
 import app.motion.OffsetAnimationState
 import app.store.ui.CatalogApp
+import app.store.ui.ControlComponents
 import app.store.ui.GraphicsLayerBlock
 import app.store.ui.StoreScreens
-import app.store.ui.StoreTheme
 import composable.ComposableContent
 import font.FontResolver
 import font.ResolvedTypeface
@@ -177,7 +177,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) :
                 for (entry in apps) {
                     // Every tile gets the same weight, so two entries take half the row each and
                     // three take a third; an empty list leaves the row empty.
-                    StoreScreens.AppTile(entry as CatalogApp, activity, RowScopeImpl.weight(rowScope, companion), composer, 8)
+                    StoreScreens.ActionRow(entry as CatalogApp, activity, RowScopeImpl.weight(rowScope, companion) as c1.p_2, composer as o0.p_2, 8)
                 }
                 composer.endReplaceGroup()
 
@@ -272,7 +272,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) :
                     Float.POSITIVE_INFINITY
                 }) - 8) / 3
                 // Scale is 1.0 with no press; a progress of 1 gives 1.035 and 0.5 gives 1.0175.
-                val scale = animationState.pressProgress() * 0.035f + 1.0f
+                val scale = animationState.restingOffset * 0.035f + 1.0f
                 val background = BoxScopeImpl.instance.matchParentSize()
                 val scaleChanged = composer.changed(scale)
                 var layerBlock = composer.rememberedValue()
@@ -285,7 +285,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) :
                 val panel = Decorations.background(
                     GraphicsFunctions.graphicsLayer(background, layerBlock as Function1<Any?, Any?>),
                     Colors.withAlpha(
-                        if (composer.consume(StoreTheme.darkMode)) GraphicsFunctions.color(4279771956L) else Colors.white,
+                        if (composer.consume(ControlComponents.LocalDarkTheme) as Boolean) GraphicsFunctions.color(4279771956L) else Colors.white,
                         0.75f,
                     ),
                     Shapes.pill(),
@@ -327,7 +327,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) :
                 composer.endNode()
 
                 // Sliding indicator placed under the current cell.
-                val indicatorSize = Sizes.widthIn(Sizes.offsetX(animationState.currentOffset() * cellWidth + inset), cellWidth, 56)
+                val indicatorSize = Sizes.widthIn(Sizes.offsetX(animationState.offset * cellWidth + inset), cellWidth, 56)
                 val stateChanged = composer.changedInstance(animationState)
                 var indicatorLayer = composer.rememberedValue()
                 // Rebuilt only when a different animationState instance is passed.
@@ -345,7 +345,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) :
                         borderWidth,
                         Colors.withAlpha(white, 0.7f),
                         Shapes.pill(),
-                    ).then(animationState.dragModifier),
+                    ).then(animationState.dragState),
                     composer,
                     0,
                 )

@@ -24,6 +24,7 @@ import app.motion.ShaderAnimationState
 import app.savedstate.SavedStateObserver
 import app.savedstate.SavedStateRegistryHolder
 import app.store.ui.PanelState
+import app.store.ui.SoundPlayer
 import binding.Binding
 import binding.BundleHolder
 import common.ClosableResource
@@ -53,7 +54,6 @@ import snapshot.Keys
 import snapshot.SnapshotCopy
 import snapshot.SnapshotSource
 import snapshot.StateHolder
-import sound.PlayerHolder
 import source.SourceHolder
 import source.SourceWrapper
 import spec.LayoutSpec
@@ -70,7 +70,9 @@ import work.WorkScheduling
  * Runs the action selected by kind on payload. Payload must be the type that branch casts to, or a
  * ClassCastException is thrown. Any kind above 27 treats payload as a Screen.
  */
-class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
+class TaskRunner(val kind: Int, val payload: Any?) : u5.a_2 {
+    override fun a(): Any? = invoke()
+
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
@@ -360,7 +362,7 @@ class TaskRunner(val kind: Int, val payload: Any?) : () -> Any? {
                 return Unit
             }
             17 -> {
-                val player = payload as PlayerHolder
+                val player = payload as SoundPlayer
                 // No sound plays when the player is disabled, when the ringer is not in normal
                 // mode, or when the system stream volume is 0.
                 if (!player.enabled || player.audioManager.ringerMode != AudioManager.RINGER_MODE_NORMAL || player.audioManager.getStreamVolume(

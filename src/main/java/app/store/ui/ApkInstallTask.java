@@ -100,23 +100,23 @@ public final class ApkInstallTask implements Runnable {
                     MainActivity activity = this.activity;
                     // Clears the verifying marker and the pending-package entry before the UI
                     // refresh, so the item no longer shows as in progress.
-                    HashSet set = activity.verifyingIds;
+                    HashSet set = activity.verifyingDownloads;
                     long downloadId = this.downloadId;
                     set.remove(downloadId);
-                    HashMap map = activity.pendingPackages;
+                    HashMap map = activity.statusTexts;
                     JSONObject info = this.info;
                     map.remove(info.optString("packageName"));
                     // Only a non-negative id has a downloadTasks entry, keyed by its decimal
                     // string, and only then is the task list saved again.
                     if (downloadId >= 0L) {
-                        activity.downloadTasks.remove(String.valueOf(downloadId));
+                        activity.tasks.remove(String.valueOf(downloadId));
                         activity.saveTasks();
                     }
-                    activity.refreshUi();
+                    activity.render();
                     // While an update is required, only the own app is offered the install prompt.
                     // Other apps pass verification but get no dialog.
-                    if (!activity.requiresUpdate() || MainActivity.isOwnApp(info)) {
-                        UiHelpers.showConfirmDialog(activity, "\u5b89\u88c5 " + info.optString("name"),
+                    if (!activity.isUpdateRequired() || MainActivity.isStoreApp(info)) {
+                        StoreScreen.showConfirm(activity, "\u5b89\u88c5 " + info.optString("name"),
                                 "\u5b89\u88c5\u5305\u5df2\u4e0b\u8f7d\u5e76\u901a\u8fc7\u5b8c\u6574\u6027\u6821\u9a8c\u3002\u7ee7\u7eed\u5b89\u88c5 v"
                                 + info.optString("versionName") + "\uff1f", "\u5b89\u88c5",
                                 new ActivityAction(activity, this.apkFile, info, 6));

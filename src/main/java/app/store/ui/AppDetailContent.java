@@ -35,9 +35,9 @@ public final class AppDetailContent implements u5.e_2 {
         switch (this.kind) {
             case 0:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    StoreWidgets.Card(t.b_2.c(m_2.a, 1.0f), null, true, w0.j_2.c(-807073174, new AppDetailContent(this.app, this.request, this.passwordText, this.showPassword, this.onSubmit, this.onDownload, 1), composer), composer, 3462, 2);
+                    ControlComponents.CardButton(t.b_2.c(m_2.a, 1.0f), null, true, w0.j_2.c(-807073174, new AppDetailContent(this.app, this.request, this.passwordText, this.showPassword, this.onSubmit, this.onDownload, 1), composer), composer, 3462, 2);
                 } else {
-                    tech.ixsabex.store.R();
+                    composer.R();
                 }
                 return h5.m_2.a;
             default:
@@ -67,7 +67,7 @@ public final class AppDetailContent implements u5.e_2 {
                     o0.v0_2 passwordText = this.passwordText;
                     String password = (String) passwordText.getValue();
                     // The column spacing of 14 is reused here as the field's inner padding.
-                    c1.p_2 fieldModifier = t.b_2.k(StoreWidgets.surfaceModifier(t.b_2.c(modifier, 1.0f), 14, null, false, composer, 54, 14), spacing);
+                    c1.p_2 fieldModifier = t.b_2.k(ControlComponents.cardBackground(t.b_2.c(modifier, 1.0f), 14, null, false, composer, 54, 14), spacing);
                     Object semanticsSlot = composer.L();
                     o0.e_2 empty = o0.l_2.a;
                     // The semantics callback depends on no keys, so it is built once and kept.
@@ -122,7 +122,7 @@ public final class AppDetailContent implements u5.e_2 {
                         onToggleSlot = new e0.l_2(showPassword, 4);
                         composer.g0(onToggleSlot);
                     }
-                    StoreWidgets.Toggle(visible, null, (u5.c_2) onToggleSlot, composer, 0, 2);
+                    ControlComponents.ToggleSwitch(visible, null, (u5.c_2) onToggleSlot, composer, 0, 2);
                     // This closes the toggle row. The error and the hint below belong to the outer
                     // column.
                     composer.p(true);
@@ -153,7 +153,7 @@ public final class AppDetailContent implements u5.e_2 {
                     o0.q_2.p(composer, Integer.valueOf(buttonRowHashCode), b2.f.f);
                     o0.q_2.t(composer, b2.f.g);
                     o0.q_2.x(buttonRowMaterialized, composer, b2.f.c);
-                    StoreWidgets.ActionButton(this.onSubmit, t.s0_2.a(rowScope, modifier), false, false, StoreHelper.composable10, composer, 24576, 12);
+                    ControlComponents.PressableButton(this.onSubmit, t.s0_2.a(rowScope, modifier), false, false, StoreHelper.composable10, composer, 24576, 12);
                     u5.e_2 onDownload = this.onDownload;
                     // The download callback is rebuilt whenever onDownload, request or
                     // passwordText changes, so it never acts on an outdated request.
@@ -165,12 +165,12 @@ public final class AppDetailContent implements u5.e_2 {
                     }
                     // Download is enabled only when the request is not busy and d6.l_2.T returns
                     // false for the current text.
-                    StoreWidgets.ActionButton((u5.a_2) onDownloadSlot, t.s0_2.a(rowScope, modifier), enabled && !d6.l_2.T((String) passwordText.getValue()), true, w0.j_2.c(-229023733, new f6.g_2(6, request), composer), composer, 27648, 0);
+                    ControlComponents.PressableButton((u5.a_2) onDownloadSlot, t.s0_2.a(rowScope, modifier), enabled && !d6.l_2.T((String) passwordText.getValue()), true, w0.j_2.c(-229023733, new f6.g_2(6, request), composer), composer, 27648, 0);
                     // Two closes: first the button row, then the outer column.
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    tech.ixsabex.store.R();
+                    composer.R();
                 }
                 return h5.m_2.a;
         }

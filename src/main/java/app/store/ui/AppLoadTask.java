@@ -41,7 +41,7 @@ public final class AppLoadTask implements Runnable {
                     activity.getClass();
                     // The same update rule as the install prompt applies: while an update is
                     // required, only the own app may start a download.
-                    if (UiHelpers.checkAccess(activity, key, "") && (!activity.requiresUpdate() || MainActivity.isOwnApp(info))) {
+                    if (UiHelpers.checkAccess(activity, key, "") && (!activity.isUpdateRequired() || MainActivity.isStoreApp(info))) {
                         activity.startDownload(info);
                     }
                     return;
@@ -65,7 +65,7 @@ public final class AppLoadTask implements Runnable {
                             if (info.optBoolean("exclusive")) {
                                 // Exclusive apps are authorized before the download step is
                                 // posted. An ErrorCodeException from here keeps the fetched info.
-                                activity.authorizeApp("", info);
+                                activity.authorize("", info);
                             }
                             activity.postToMain(new AppLoadTask(activity, str, info, 2));
                             return;
@@ -94,9 +94,9 @@ public final class AppLoadTask implements Runnable {
                 {
                     // Clears the opening marker before the refresh so the item stops showing as
                     // opening.
-                    activity.openingPackages.remove(key);
-                    activity.refreshUi();
-                    if (!activity.requiresUpdate() || MainActivity.isOwnApp(info)) {
+                    activity.busyPackages.remove(key);
+                    activity.render();
+                    if (!activity.isUpdateRequired() || MainActivity.isStoreApp(info)) {
                         activity.startDownload(info);
                     }
                     return;

@@ -91,7 +91,7 @@ public final class CategoryHeader implements u5.g_2 {
                 o0.v0_2 size = (o0.v0_2) sizeSlot;
                 Object positionedSlot = composer.L();
                 if (positionedSlot == empty) {
-                    positionedSlot = new a5.g_2(16, offset, size);
+                    positionedSlot = new app.selection.DispatchFunction(16, offset, size);
                     composer.g0(positionedSlot);
                 }
                 c1.p_2 positioned = z1.v_2.k(modifier, (u5.c_2) positionedSlot);
@@ -150,7 +150,7 @@ public final class CategoryHeader implements u5.g_2 {
             composer.p(false);
             composer.p(true);
         } else {
-            tech.ixsabex.store.R();
+            composer.R();
         }
         return h5.m_2.a;
     }

@@ -15,11 +15,11 @@ public final class ClearPendingRunnable implements Runnable {
     public final void run() {
         long token2 = this.token;
         MainActivity mainActivity = this.activity;
-        // Acts only if the token still matches navGeneration and the activity is alive. A stale
-        // token leaves pendingSearch untouched.
-        if (token2 == mainActivity.navGeneration && !mainActivity.isDestroyed()) {
-            mainActivity.pendingSearch = "";
-            mainActivity.refreshUi();
+        // Acts only if the token still matches noticeVersion and the activity is alive. A stale
+        // token leaves the notice untouched.
+        if (token2 == mainActivity.noticeVersion && !mainActivity.isDestroyed()) {
+            mainActivity.notice = "";
+            mainActivity.render();
         }
     }
 }

@@ -101,7 +101,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 // Incoming flags are ignored, and the flags passed on are derived from 1.
                 int changed = ComposerUtils.updateChangedFlags(1);
                 // The order is title, message, secondary action, primary label and primary action.
-                StoreScreens.ConfirmDialog((String) this.arg1, (String) this.arg2, this.arg5, (String) this.arg3, (SuspendFunction0) this.arg4, composer, changed);
+                StoreScreens.ConfirmDialog((String) this.arg1, (String) this.arg2, (u5.a_2) this.arg5, (String) this.arg3, (u5.a_2) this.arg4, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -190,7 +190,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     // clickable the same instance.
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.INSTANCE) {
-                        remembered = new StateWriter(state, 1);
+                        remembered = new StateWriter((o0.v0_2) state, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier clickableModifier = Gestures.clickable(modifier, (SuspendFunction1) remembered);

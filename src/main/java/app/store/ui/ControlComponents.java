@@ -8,7 +8,7 @@
  * skip to the group end. At the end it registers a lambda that calls the control again with the
  * same arguments when recomposition is needed. Remembered values are read from the composer in a
  * fixed order, so each path lives in its own keyed replace group. LocalDarkTheme and
- * LocalRippleConfiguration supply the colors and ripple shared by all controls, and card builds
+ * LocalRippleConfiguration supply the colors and ripple shared by all controls, and CardButton builds
  * its surface through cardBackground.
  */
 package app.store.ui;
@@ -104,7 +104,7 @@ public abstract class ControlComponents {
     // When true, controls are drawn without the backdrop effect
     public static final ProvidableLocal LocalBackdropDisabled;
     /**
-     * Read as a Boolean by actionButton and cardBackground to choose the dark variant of each fill
+     * Read as a Boolean by PressableButton and cardBackground to choose the dark variant of each fill
      * and border color; a value that is not a Boolean would fail the cast.
      */
     public static final ProvidableLocal LocalDarkTheme;
@@ -130,7 +130,7 @@ public abstract class ControlComponents {
      * modifier, enabled and primary as omitted; these resolve to the empty modifier, true and
      * false.
      */
-    public static final void actionButton(ClickAction onClick, Modifier modifier, boolean enabled, boolean primary, ContentScope content, Composer composer, int changed, int defaults) {
+    public static final void PressableButton(ClickAction onClick, Modifier modifier, boolean enabled, boolean primary, ContentScope content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1526689196);
         // Change-tracking bits for each parameter
         int dirty;
@@ -305,11 +305,11 @@ public abstract class ControlComponents {
             composer.skipToGroupEnd();
         }
         // endRestartGroup returns null when the body read nothing that can invalidate it;
-        // otherwise the block re-calls actionButton with the original changed and defaults, so
+        // otherwise the block re-calls PressableButton with the original changed and defaults, so
         // defaults are resolved again on recomposition.
         ScopeUpdate recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new ComposeWrapperLambda(onClick, currentModifier, enabled, primary, content, changed, defaults);
+            recomposeScope.block = new ComposeWrapperLambda((u5.a_2) onClick, (c1.p_2) currentModifier, enabled, primary, (w0.e_2) content, changed, defaults);
         }
     }
 
@@ -318,7 +318,7 @@ public abstract class ControlComponents {
      * bit 2 makes onClick null and bit 4 makes selected false. modifier is compared by equality,
      * onClick and content by instance.
      */
-    public static final void card(Modifier modifier, ClickAction onClick, boolean selected, ContentScope content, Composer composer, int changed, int defaults) {
+    public static final void CardButton(Modifier modifier, ClickAction onClick, boolean selected, ContentScope content, Composer composer, int changed, int defaults) {
         Alignment topStart = AlignmentHolder.TopStart;
         composer.startRestartGroup(1637361585);
         int dirty;
@@ -391,7 +391,7 @@ public abstract class ControlComponents {
                 // On this path selected therefore never changes the surface. The shader state's
                 // press and gesture modifiers are appended after clickable.
                 Modifier cardModifier = ModifierBuilders.clickable(cardBackground(modifier, 0, (ValueAction)dragValue, false, composer, dirtyAll & 0xe, 11), null, null, false, null, currentOnClick, 28)
-                        .then(shaderAnimationState.pressModifier).then(shaderAnimationState.gestureModifier);
+                        .then(shaderAnimationState.shaderModifier).then(shaderAnimationState.brushModifier);
                 LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -468,7 +468,7 @@ public abstract class ControlComponents {
         }
         ScopeUpdate recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new DrawOrSemanticsLambda(modifier, currentOnClick, selected, content, changed, defaults);
+            recomposeScope.block = new ComposeTintLambda((c1.p_2) modifier, (u5.a_2) currentOnClick, selected, (w0.e_2) content, changed, defaults);
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class ControlComponents {
      * modifier the empty modifier. Unlike the other controls, checked and onChecked are compared
      * through the composer even when the caller already filled their slots.
      */
-    public static final void toggleSwitch(boolean checked, Modifier modifier, ValueAction onChecked, Composer composer, int changed, int defaults) {
+    public static final void ToggleSwitch(boolean checked, Modifier modifier, ValueAction onChecked, Composer composer, int changed, int defaults) {
         Alignment center = AlignmentHolder.Center;
         composer.startRestartGroup(-1209189673);
         int dirty = changed | (composer.changed(checked) ? 4 : 2);
@@ -633,7 +633,7 @@ public abstract class ControlComponents {
                 int clickChanged = ((dirtyAll & 0x380) == 256 ? 1 : 0) | (checkedBits == 4 ? 1 : 0);
                 Object clickValue = composer.rememberedValue();
                 if(clickChanged != 0 || clickValue == empty) {
-                    clickValue = new BackdropDrawer(onChecked, checked);
+                    clickValue = new BackdropDrawer((u5.c_2) onChecked, checked);
                     composer.updateRememberedValue(clickValue);
                 }
                 Modifier semanticsModifier = InteractionModifiers.semantics(sizedModifier, (ValueAction)clickValue);
@@ -660,10 +660,10 @@ public abstract class ControlComponents {
                 Modifier trackModifier = Layouts.size(Layouts.paddingEdgesDefault(emptyModifier, 8, 0.0F, 0.0F, 14), 64, 28);
                 long offColor = ColorValues.withAlpha(ColorValues.Black, 0.25F);
                 long onColor = ColorUtils.color(4281648985L);
-                BoxLayout.box(ModifierBuilders.background(trackModifier, ColorUtils.lerp(offsetAnimationState.getFraction(), offColor, onColor), Shapes.fullyRounded()), composer, 0);
+                BoxLayout.box(ModifierBuilders.background(trackModifier, ColorUtils.lerp(offsetAnimationState.getOffset(), offColor, onColor), Shapes.fullyRounded()), composer, 0);
                 // The thumb's x offset is fraction × 20 + 10. Example: unchecked at fraction 0
                 // sits at 10, checked at fraction 1 at 30, and halfway through a drag at 20.
-                Modifier thumbModifier = Layouts.size(Layouts.offsetX(offsetAnimationState.getFraction() * travel + 10), 40, 24);
+                Modifier thumbModifier = Layouts.size(Layouts.offsetX(offsetAnimationState.getOffset() * travel + 10), 40, 24);
                 boolean clipChanged = composer.changedInstance(offsetAnimationState);
                 Object clipValue = composer.rememberedValue();
                 if(clipChanged || clipValue == empty) {
@@ -673,7 +673,7 @@ public abstract class ControlComponents {
                 // The thumb is shadowed, filled white and given the animation state's drag
                 // modifier last, so dragging the thumb feeds OffsetAnimationState, which then
                 // updates the fraction read above.
-                BoxLayout.box(ModifierBuilders.background(LayoutModifiers.shadow(ColorUtils.graphicsLayer(thumbModifier, (ValueAction)clipValue), 3, Shapes.fullyRounded()), ColorValues.White, Shapes.fullyRounded()).then(offsetAnimationState.dragModifier), composer,
+                BoxLayout.box(ModifierBuilders.background(LayoutModifiers.shadow(ColorUtils.graphicsLayer(thumbModifier, (ValueAction)clipValue), 3, Shapes.fullyRounded()), ColorValues.White, Shapes.fullyRounded()).then(offsetAnimationState.dragState), composer,
                         0);
                 composer.end(true);
                 composer.end(false);
@@ -684,7 +684,7 @@ public abstract class ControlComponents {
         }
         ScopeUpdate recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new SwitchUpdate(checked, currentModifier, onChecked, changed, defaults);
+            recomposeScope.block = new WrappedContent(checked, (c1.p_2) currentModifier, (u5.c_2) onChecked, changed, defaults);
         }
     }
 
@@ -708,10 +708,10 @@ public abstract class ControlComponents {
             Object holderValue = composer.rememberedValue();
             EmptyValue empty = ComposerHelpers.Empty;
             if(contextChanged || holderValue == empty) {
-                holderValue = new TaskHolder(applicationContext);
+                holderValue = new SoundPlayer(applicationContext);
                 composer.updateRememberedValue(holderValue);
             }
-            TaskHolder taskHolder = (TaskHolder)holderValue;
+            SoundPlayer taskHolder = (SoundPlayer)holderValue;
             boolean holderInstanceChanged = composer.changedInstance(taskHolder);
             Object disposeValue = composer.rememberedValue();
             if(holderInstanceChanged || disposeValue == empty) {

@@ -34,7 +34,7 @@ public final class DownloadItemContent implements u5.g_2 {
 			composer.W(-415618785);
 			String name = app.getName();
 			v5.j_2.d(name, "<get-name>(...)");
-			String status = app.getStatus();
+			String status = app.getTaskLabel();
 			// When d6.l_2.T(status) holds, a fixed loading message replaces the status.
 			if (d6.l_2.T(status)) {
 				status = "正在读取下载状态…";

@@ -30,7 +30,7 @@ public final class EmptyStateContent implements u5.f {
                     // other query gives the "no matching apps found" text.
                     l0.u_2.b(d6.l_2.T((String) this.input.getValue()) ? "暂无可显示的应用" : "没有找到相关应用", t.b_2.m(t.b_2.c(m_2.a, 1.0f), 0.0f, 32, 1), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 } else {
-                    tech.ixsabex.store.R();
+                    composer.R();
                 }
                 result = h5.m_2.a;
                 break;
@@ -75,7 +75,7 @@ public final class EmptyStateContent implements u5.f {
                     inner.f(innerComposer, innerChanged & 14);
                     innerComposer.p(true);
                 } else {
-                    tech.ixsabex.store.R();
+                    innerComposer.R();
                 }
                 result = h5.m_2.a;
                 break;

@@ -56,7 +56,7 @@ public final class GlassButtonContent implements u5.f {
                             String taskLabel = catalogApp.getTaskLabel();
                             if (taskLabel.length() > 0) {
                                 string = catalogApp.getTaskLabel();
-                            } else if (catalogApp.hasUpdate()) {
+                            } else if (catalogApp.isUpdateAvailable()) {
                                 string = "更新";
                             } else if (jsonObject.optLong("installed", -1L) >= 0L) {
                                 string = "打开";

@@ -37,7 +37,7 @@ public final class HeaderContentLambda implements u5.e_2 {
 	public final Object f(Object composerArg, Object changedArg) {
 		o0.p_2 composer = (o0.p_2) composerArg;
 		((Number) changedArg).intValue();
-		StoreScreens.ActionRow(route, activity, canGoBack, onBack, selectedItem, navState, onOpen, content, onClose, onSelect, composer, o0.q_2.A(1));
+		StoreScreens.AppContent(route, activity, canGoBack, onBack, selectedItem, navState, onOpen, content, onClose, onSelect, composer, o0.q_2.A(1));
 		return m_2.a;
 	}
 }

@@ -38,7 +38,7 @@ public final class LazyListBuilder implements u5.c_2 {
                     m2.a0_2 keyLambda = new m2.a0_2(24);
                     int size = list.size();
                     a1.a_2 itemKey = new a1.a_2(3, keyLambda, list);
-                    DownloadListLambdas itemType = new DownloadListLambdas(1, list);
+                    ListItemLambda itemType = new ListItemLambda(1, list);
                     DownloadItemContent itemContent = new DownloadItemContent(list);
                     w0.e_2 content = new w0.e_2(802480018, true, itemContent);
                     // Adds one item per download, each with its own key and type.

@@ -26,14 +26,14 @@ public final class LoadFailedTask implements Runnable {
     public final void run() {
         MainActivity activity = this.activity;
         // Clears the opening marker before the refresh, whatever the error code.
-        activity.openingPackages.remove(this.packageName);
-        activity.refreshUi();
+        activity.busyPackages.remove(this.packageName);
+        activity.render();
         // A 401 leads to the password prompt. wasInstalled carries whether a token was stored
         // before the 401 cleared it. Other codes show the exception message.
         if (this.error.code == 401) {
-            activity.promptDownloadPassword(this.info, this.wasInstalled);
+            activity.askPassword(this.info, this.wasInstalled);
         } else {
-            activity.showToast(this.error.getMessage());
+            activity.toast(this.error.getMessage());
         }
     }
 }

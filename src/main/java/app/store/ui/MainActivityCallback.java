@@ -45,9 +45,9 @@ public final class MainActivityCallback implements u5.c_2 {
                 MainActivity mainActivity = this.activity;
                 mainActivity.darkTheme = dark;
                 // themeMode is stored as "dark" or "light" next to the boolean. apply() writes
-                // asynchronously, and refreshUi then reads the in-memory field.
+                // asynchronously, and render then reads the in-memory field.
                 mainActivity.prefs.edit().putBoolean("darkTheme", dark).putString("themeMode", dark ? "dark" : "light").apply();
-                mainActivity.refreshUi();
+                mainActivity.render();
                 return m_2.a;
             }
         }

@@ -51,11 +51,11 @@ public final class MainContentLambda implements u5.e_2 {
 			// The size must match the six slots filled below, or o0.q_2.b would receive a null
 			// entry.
 			o0.p1_2[] provided = new o0.p1_2[6];
-			provided[0] = StoreLocals.LocalDarkTheme.a(Boolean.valueOf(this.darkTheme));
+			provided[0] = ControlComponents.LocalBackdropDisabled.a(Boolean.valueOf(this.darkTheme));
 			StoreModel icon = this.page;
 			boolean isDark = icon.dark;
-			provided[1] = StoreLocals.LocalRouteDark.a(Boolean.valueOf(isDark));
-			provided[2] = StoreLocals.LocalPadding.a(this.padding);
+			provided[1] = ControlComponents.LocalDarkTheme.a(Boolean.valueOf(isDark));
+			provided[2] = ControlComponents.LocalRippleConfiguration.a(this.padding);
 			provided[3] = c2.p0_2.a.a(this.configuration);
 			o0.z_2 colorLocal = l0.e_2.a;
 			long value;

@@ -88,13 +88,13 @@ public final class MainScaffoldContent implements u5.e_2 {
 			o0.q_2.x(materialized, composer, modifierSetter);
 			StoreModel route = this.route;
 			boolean isDark = route.dark;
-			boolean loading = route.loading;
-			String currentRoute = route.currentRoute;
+			boolean loading = route.mustUpdate;
+			String currentRoute = route.screen;
 			m_2 base = m_2.a;
 			// With darkTheme the background ignores padding. Below, the column likewise gets
 			// bottomPadding only when darkTheme is false.
-			StoreScreens.GlassBackground(isDark, fillModifier.c(darkTheme ? base : a5.f.a(base, this.padding)), composer, 0);
-			// Prompts appear only on home, exclusive and settings, and never while loading.
+			StoreScreens.ThemeBackground(isDark, fillModifier.c(darkTheme ? base : a5.f.a(base, this.padding)), composer, 0);
+			// Prompts appear only on home, exclusive and settings, and never while an update is required.
 			boolean showPrompts = i5.l_2.J(new String[]{"home", "exclusive", "settings"}).contains(currentRoute) && !loading;
 			PasswordRequest selectedItem = this.selectedItem;
 			Question navState = this.navState;
@@ -152,7 +152,7 @@ public final class MainScaffoldContent implements u5.e_2 {
 					composer.p(false);
 				} else if (currentRoute.equals("detail")) {
 					composer.W(-1501635590);
-					StoreScreens.AppDetail(route.screen, host, composer, 8);
+					StoreScreens.AppDetail(route.selected, host, composer, 8);
 					composer.p(false);
 				} else {
 					composer.W(-1501633382);
@@ -170,7 +170,7 @@ public final class MainScaffoldContent implements u5.e_2 {
 			z4.a_2 drawerState = this.drawerState;
 			if (showPrompts) {
 				composer.W(-1619653288);
-				o0.q_2.a(StoreLocals.LocalPadding.a(drawerState), w0.j_2.c(-1409228527, new prompts.PromptHostLambda(selectedItem, navState, route, host), composer), composer, 56);
+				o0.q_2.a(ControlComponents.LocalRippleConfiguration.a(drawerState), w0.j_2.c(-1409228527, new prompts.PromptHostLambda(selectedItem, navState, route, host), composer), composer, 56);
 				composer.p(false);
 			} else {
 				// Even without prompts a group is opened and closed, so the structure matches the
@@ -179,7 +179,7 @@ public final class MainScaffoldContent implements u5.e_2 {
 				composer.p(false);
 			}
 			// The overlay is composed on every route and during loading.
-			o0.q_2.a(StoreLocals.LocalPadding.a(drawerState), w0.j_2.c(-114507700, new OverlayContentLambda(route, selectedItem, navState, this.onNavigate, this.content, this.onRefresh, this.onDismiss), composer), composer, 56);
+			o0.q_2.a(ControlComponents.LocalRippleConfiguration.a(drawerState), w0.j_2.c(-114507700, new HomeContent(route, selectedItem, navState, this.onNavigate, this.content, this.onRefresh, this.onDismiss), composer), composer, 56);
 			composer.p(true);
 		} else {
 			composer.R();

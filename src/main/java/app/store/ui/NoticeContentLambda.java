@@ -58,7 +58,7 @@ public final class NoticeContentLambda implements f {
 					remembered = new m2.a0_2(23);
 					composer2.g0(remembered);
 				}
-				c1.p_2 animated = StoreLocals.enterAnimation(j2.p_2.a(tagged, (u5.c_2) remembered), 50, null, false, composer2, 48, 14);
+				c1.p_2 animated = (c1.p_2) ControlComponents.cardBackground(j2.p_2.a(tagged, (u5.c_2) remembered), 50, null, false, composer2, 48, 14);
 				z1.i0_2 measurePolicy = t.l_2.d(c1.c_2.d, false);
 				int hashCode = Long.hashCode(composer2.T);
 				o0.l1_2 localMap = composer2.l();

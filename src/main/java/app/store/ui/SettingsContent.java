@@ -76,7 +76,7 @@ public final class SettingsContent implements u5.e_2 {
                     }
                     StoreScreens.AppContent(model, this.activity, loading, onLoad, passwordRequest, question, onDismissPassword, onSubmitPassword, onDismissQuestion, (u5.a_2) onConfirmQuestionSlot, composer, 0);
                 } else {
-                    tech.ixsabex.store.R();
+                    composer.R();
                 }
                 return m_2.a;
             default:
@@ -96,11 +96,11 @@ public final class SettingsContent implements u5.e_2 {
                 } catch (JSONException error) {
                     throw sneakyThrow(error);
                 }
-                String requestId = request.requestId;
+                String requestId = request.id;
                 MainActivity mainActivity = this.activity;
-                // The request runs on workerPool, off the caller's thread, and requestId travels
+                // The request runs on the executor, off the caller's thread, and requestId travels
                 // with it.
-                mainActivity.workerPool.execute(new m4.i_2(mainActivity, appJson, value, requestId, 1));
+                mainActivity.executor.execute(new m4.i_2(mainActivity, appJson, value, requestId, 1));
                 return m_2.a;
         }
     }

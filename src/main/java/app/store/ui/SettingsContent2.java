@@ -116,7 +116,7 @@ public final class SettingsContent2 implements u5.e_2 {
                         t.s0_2 rowScope = t.s0_2.a;
                         l0.u_2.b("\u5e94\u7528\u66f4\u65b0\u63d0\u9192", t.s0_2.a(rowScope, base), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
                         StoreModel state = this.state;
-                        boolean updatesOnly = state.updatesOnly;
+                        boolean updatesOnly = state.appReminder;
                         MainActivity activity = this.activity;
                         // A new callback is built only when composer.h(activity) is true or the
                         // stored value is still the empty marker; otherwise the stored one is
@@ -131,7 +131,7 @@ public final class SettingsContent2 implements u5.e_2 {
                             rememberedValue = new MainActivityCallback(activity, 0);
                             composer.g0(rememberedValue);
                         }
-                        StoreControls.Toggle(updatesOnly, null, (u5.c_2) rememberedValue, composer, 0, 2);
+                        ControlComponents.ToggleSwitch(updatesOnly, null, (u5.c_2) rememberedValue, composer, 0, 2);
                         // Closes the first row. There are three p(true) calls, for two rows and
                         // the outer column, matching the three Z() calls.
                         composer.p(true);
@@ -151,14 +151,14 @@ public final class SettingsContent2 implements u5.e_2 {
                         o0.q_2.t(composer, b2.f.g);
                         o0.q_2.x(ownerModifier3, composer, b2.f.c);
                         l0.u_2.b("\u5546\u5e97\u66f4\u65b0\u63d0\u9192", t.s0_2.a(rowScope, base), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
-                        boolean storeUpdate = state.storeUpdate;
+                        boolean storeUpdate = state.storeReminder;
                         boolean changedActivity1 = composer.h(activity);
                         Object rememberedValue1 = composer.L();
                         if (changedActivity1 || rememberedValue1 == empty) {
                             rememberedValue1 = new MainActivityCallback(activity, 1);
                             composer.g0(rememberedValue1);
                         }
-                        StoreControls.Toggle(storeUpdate, null, (u5.c_2) rememberedValue1, composer, 0, 2);
+                        ControlComponents.ToggleSwitch(storeUpdate, null, (u5.c_2) rememberedValue1, composer, 0, 2);
                         composer.p(true);
                         boolean changedActivity2 = composer.h(activity);
                         Object rememberedValue2 = composer.L();
@@ -168,7 +168,7 @@ public final class SettingsContent2 implements u5.e_2 {
                             rememberedValue2 = new androidx.lifecycle.m0(activity, 10);
                             composer.g0(rememberedValue2);
                         }
-                        StoreControls.ActionButton((u5.a_2) rememberedValue2, t.b_2.c(base, 1.0F), false, false, w0.j_2.c(1872132658, new NoticeContentLambda(state, 2), composer), composer, 24624, 12);
+                        ControlComponents.PressableButton((u5.a_2) rememberedValue2, t.b_2.c(base, 1.0F), false, false, w0.j_2.c(1872132658, new NoticeContentLambda(state, 2), composer), composer, 24624, 12);
                         // Closes the outer column opened before the title.
                         composer.p(true);
                     }
@@ -212,7 +212,7 @@ public final class SettingsContent2 implements u5.e_2 {
                             rememberedValue = new MainActivityCallback(activity, 3);
                             composer.g0(rememberedValue);
                         }
-                        StoreControls.Toggle(darkTheme, modifier2, (u5.c_2) rememberedValue, composer, 48, 0);
+                        ControlComponents.ToggleSwitch(darkTheme, modifier2, (u5.c_2) rememberedValue, composer, 48, 0);
                         composer.p(true);
                     }
                     return h5.m_2.a;

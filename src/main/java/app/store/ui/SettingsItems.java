@@ -219,7 +219,7 @@ public final class SettingsItems implements u5.f {
                         // The card body is the shared static SettingsLambdas.cardContent. It is
                         // not built per call, so every default-variant item shows the same
                         // content.
-                        ControlComponents.ClickableCard((u5.a_2) onClick, t.b_2.c(c1.m_2.a, 1.0f), false, false, SettingsLambdas.cardContent, composer, 24624, 12);
+                        ControlComponents.PressableButton((u5.a_2) onClick, t.b_2.c(c1.m_2.a, 1.0f), false, false, SettingsLambdas.cardContent, composer, 24624, 12);
                     } else {
                         composer.R();
                     }

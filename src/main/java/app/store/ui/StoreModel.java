@@ -80,10 +80,10 @@ public final class StoreModel {
         result = c2.f0_2.d((screen.hashCode() + result) * 31, 31, dark);
         result = c2.f0_2.d(c2.f0_2.d((query.hashCode() + result) * 31, 31, updatesOnly), 31, loading);
         result = c2.f0_2.d(c2.f0_2.d((message.hashCode() + result) * 31, 31, mustUpdate), 31, permission);
-        // selected may be null and then adds 0. Otherwise only its value field is hashed, not the
+        // selected may be null and then adds 0. Otherwise only its json text is hashed, not the
         // whole object; storeUpdate below follows the same rule.
-        result = (result + (selected == null ? 0 : selected.value.hashCode())) * 31;
-        result = c2.f0_2.d(c2.f0_2.d(c2.f0_2.d((result + (storeUpdate != null ? storeUpdate.value.hashCode() : 0)) * 31,
+        result = (result + (selected == null ? 0 : selected.json.hashCode())) * 31;
+        result = c2.f0_2.d(c2.f0_2.d(c2.f0_2.d((result + (storeUpdate != null ? storeUpdate.json.hashCode() : 0)) * 31,
                 31, appReminder), 31, storeReminder), 31, notificationsAllowed);
         // The timestamp is added last, with no further multiply by 31. Long.hashCode XORs the high
         // and low halves, so 0x100000001L contributes 0.

@@ -63,19 +63,19 @@ public abstract class StoreScreens {
             boolean invalid = ((dirty & 0xe) == 4 || composer.h(app)) | activityChanged;
             Object onClickState = composer.L();
             if (invalid || onClickState == o0.l_2.a) {
-                onClickState = new AppActionLambda(1, app, activity);
+                onClickState = new SendJsonAction(1, app, activity);
                 composer.g0(onClickState);
             }
             u5.a_2 onClick = (u5.a_2) onClickState;
             // Only installable apps without a running task get the highlighted button
-            if (!app.json.optBoolean("displayOnly") && Build.VERSION.SDK_INT >= app.json.optInt("minSdk", 29)) {
+            if (!app.jsonObject.optBoolean("displayOnly") && Build.VERSION.SDK_INT >= app.jsonObject.optInt("minSdk", 29)) {
                 String taskLabel = app.getTaskLabel();
                 v5.j_2.d(taskLabel, "<get-taskLabel>(...)");
                 if (taskLabel.length() == 0) {
                     highlighted = true;
                 }
             }
-            w0.e_2 content = w0.j_2.c(-608883281, new AppButtonContent(app, 1), composer);
+            w0.e_2 content = w0.j_2.c(-608883281, new GlassButtonContent(app, 1), composer);
             usedModifier = modifier;
             // dirty >> 3 & 0x70 moves the modifier slot (0x380) down to 0x70. That is the second
             // slot of PressableButton, which is where its modifier parameter sits. 0x6c00 supplies
@@ -83,7 +83,7 @@ public abstract class StoreScreens {
             ControlComponents.PressableButton(onClick, usedModifier, highlighted, true, content, composer,
                     dirty >> 3 & 0x70 | 0x6c00, 0);
         } else {
-            tech.ixsabex.store.R();
+            composer.R();
             usedModifier = modifier;
         }
         o0.q1_2 endRestartGroup = composer.r();
@@ -100,7 +100,7 @@ public abstract class StoreScreens {
         composer.X(-1953721789);
         int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.h(activity) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            JSONObject json = app.json;
+            JSONObject json = app.jsonObject;
             // Keyed on the numeric id, which is 0 when missing. A new id resets the icon state to
             // null, so the placeholder shows until the loader fills it.
             boolean idChanged = composer.e(json.optLong("id"));
@@ -214,7 +214,7 @@ public abstract class StoreScreens {
             composer.p(false);
             composer.p(true);
         } else {
-            tech.ixsabex.store.R();
+            composer.R();
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -233,19 +233,19 @@ public abstract class StoreScreens {
             boolean invalid = composer.h(activity) | ((dirty & 0xe) == 4 || composer.h(app));
             Object onClickState = composer.L();
             if (invalid || onClickState == o0.l_2.a) {
-                onClickState = new AppActionLambda(2, app, activity);
+                onClickState = new SendJsonAction(2, app, activity);
                 composer.g0(onClickState);
             }
             ControlComponents.CardButton(fillWidth, (u5.a_2) onClickState, false,
-                    w0.j_2.c(1340658822, new AppCardLambda(2, app, activity), composer), composer, 3072, 4);
+                    w0.j_2.c(1340658822, new ComposeContentLambda(2, app, activity), composer), composer, 3072, 4);
             usedModifier = companion;
         } else {
-            tech.ixsabex.store.R();
+            composer.R();
             usedModifier = modifier;
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AppButtonRestart(app, activity, usedModifier, changed, 1);
+            endRestartGroup.d = new AppActionHandler(app, activity, usedModifier, changed, 1);
         }
     }
 
@@ -258,18 +258,18 @@ public abstract class StoreScreens {
             boolean invalid = composer.h(activity) | ((dirty & 0xe) == 4 || composer.h(app));
             Object onClickState = composer.L();
             if (invalid || onClickState == o0.l_2.a) {
-                onClickState = new AppActionLambda(3, app, activity);
+                onClickState = new SendJsonAction(3, app, activity);
                 composer.g0(onClickState);
             }
             ControlComponents.CardButton(modifier, (u5.a_2) onClickState, false,
-                    w0.j_2.c(301338480, new AppCardLambda(3, app, activity), composer), composer,
+                    w0.j_2.c(301338480, new ComposeContentLambda(3, app, activity), composer), composer,
                     dirty >> 6 & 0xe | 0xc00, 4);
         } else {
-            tech.ixsabex.store.R();
+            composer.R();
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AppButtonRestart(app, activity, modifier, changed, 0);
+            endRestartGroup.d = new AppActionHandler(app, activity, modifier, changed, 0);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class StoreScreens {
             if (handlerChanged || onClickState == empty) {
                 // The click lambda is rebuilt when uriHandler changes. The interaction source
                 // above is created once and kept.
-                onClickState = new a1.b0_2(18, uriHandler);
+                onClickState = new app.task.TaskRunner(18, uriHandler);
                 composer.g0(onClickState);
             }
             l0.l_2.a(githubMark, "AndroidLiquidGlass｜Backdrop 作者主页",
@@ -320,7 +320,7 @@ public abstract class StoreScreens {
                     j1.s_2.b(((l0.a_2) composer.j(l0.b_2.a)).a(), 0.65F), composer, 8);
             composer.p(true);
         } else {
-            tech.ixsabex.store.R();
+            composer.R();
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -335,7 +335,7 @@ public abstract class StoreScreens {
             v.q_2 listState = v.s_2.a(composer);
             // The local query is recreated from model.query whenever the route changes, so text
             // typed on one route does not carry over to the next.
-            boolean routeChanged = composer.f(model.route);
+            boolean routeChanged = composer.f(model.screen);
             Object queryState = composer.L();
             o0.e_2 empty = o0.l_2.a;
             if (routeChanged || queryState == empty) {
@@ -352,7 +352,7 @@ public abstract class StoreScreens {
             }
             q2_2 atTop = (q2_2) atTopState;
             String query = (String) localQuery.getValue();
-            String route = model.route;
+            String route = model.screen;
             v5.j_2.e(query, "query");
             Iterable allApps = model.apps;
             ArrayList apps = new ArrayList<>();
@@ -363,12 +363,12 @@ public abstract class StoreScreens {
                 // "exclusive". Second, either the check on the query alone passes, or name, one
                 // space and package name together match the query. Third, when updatableOnly is
                 // set or the route is "updates", the app must be updatable and not displayOnly.
-                if ((route.equals("updates") || app.json.optBoolean("exclusive") == route.equals("exclusive"))
+                if ((route.equals("updates") || app.jsonObject.optBoolean("exclusive") == route.equals("exclusive"))
                         && ((d6.l_2.T(query)
-                        || d6.l_2.N(app.getName() + " " + app.json.optString("packageName"),
+                        || d6.l_2.N(app.getName() + " " + app.jsonObject.optString("packageName"),
                                 d6.l_2.Y(query).toString(), true))
-                        && (!model.updatableOnly && !route.equals("updates")
-                                || app.isUpdatable() && !app.json.optBoolean("displayOnly")))) {
+                        && (!model.updatesOnly && !route.equals("updates")
+                                || app.isUpdateAvailable() && !app.jsonObject.optBoolean("displayOnly")))) {
                     apps.add(element);
                 }
             }
@@ -382,7 +382,7 @@ public abstract class StoreScreens {
                 // the order their first app appears, and each group keeps the filtered order.
                 // Example: filtered A(games), B(tools), C(games) gives games=[A, C], then
                 // tools=[B].
-                String category = ((CatalogApp) element).json.optString("categoryId", "default");
+                String category = ((CatalogApp) element).jsonObject.optString("categoryId", "default");
                 Object group = groups.get(category);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -421,13 +421,13 @@ public abstract class StoreScreens {
             l.e_2 initialSize = new l.e_2(1, 4);
             l.j_2.c(showHeader, null, enter,
                     new l.y_2(new l.e0_2(null, new l.m_2(expandFrom, initialSize, spring), null, 123)).a(l.t_2.c()),
-                    null, w0.j_2.c(-314001331, new CatalogHeaderContent(model, localQuery, activity), composer),
+                    null, w0.j_2.c(-314001331, new VisibilityContent(model, localQuery, activity), composer),
                     composer, 1600518);
             c1.p_2 tagged = c2.j0_2.p(t.b_2.e, "catalog");
             boolean stateChanged = composer.f(listState);
             Object semanticsState = composer.L();
             if (stateChanged || semanticsState == empty) {
-                semanticsState = new ListSemantics(listState, 0);
+                semanticsState = new DragHandler(listState, 0);
                 composer.g0(semanticsState);
             }
             c1.p_2 listModifier = j2.p_2.a(tagged, (u5.c_2) semanticsState);
@@ -451,11 +451,11 @@ public abstract class StoreScreens {
                     listState, false);
             composer.p(true);
         } else {
-            tech.ixsabex.store.R();
+            composer.R();
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModelScreenRestart(model, activity, changed, 1);
+            endRestartGroup.d = new SettingsContent2(model, activity, changed, 1);
         }
     }
 
@@ -468,11 +468,11 @@ public abstract class StoreScreens {
             if (app == null) {
                 o0.q1_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new AppCardLambda(app, activity, changed, 0);
+                    endRestartGroup.d = new ComposeContentLambda(app, activity, changed, 0);
                 }
                 return;
             }
-            JSONObject json = app.json;
+            JSONObject json = app.jsonObject;
             c1.p_2 columnModifier = t.b_2.i(t.b_2.k(o.l_2.n(t.b_2.e, o.l_2.k(composer)), 20));
             c1.f centerHorizontally = c1.c_2.q;
             t.s_2 columnPolicy = t.q_2.a(t.h_2.g(16), centerHorizontally, composer, 54);
@@ -538,11 +538,11 @@ public abstract class StoreScreens {
             composer.p(false);
             composer.p(true);
         } else {
-            tech.ixsabex.store.R();
+            composer.R();
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AppCardLambda(app, activity, changed, 1);
+            endRestartGroup.d = new ComposeContentLambda(app, activity, changed, 1);
         }
     }
 
@@ -595,9 +595,9 @@ public abstract class StoreScreens {
             }
             String document = (String) documentState;
             c2.z0_2 uriHandler = (c2.z0_2) composer.j(c2.n1_2.r);
-            k0.k1_2.c(null, w0.j_2.c(-64710112, new e0.k_2(document, route, uriHandler, 1), composer), composer, 48);
+            k0.k1_2.c(null, w0.j_2.c(-64710112, new app.ui.screen.ScreenContent(document, route, uriHandler, 1), composer), composer, 48);
         } else {
-            tech.ixsabex.store.R();
+            composer.R();
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -618,17 +618,17 @@ public abstract class StoreScreens {
             boolean invalid = composer.h(activity) | modelChanged;
             Object contentState = composer.L();
             if (invalid || contentState == o0.l_2.a) {
-                contentState = new ListItemsLambda(model, activity);
+                contentState = new LazyListBuilder(model, activity);
                 composer.g0(contentState);
             }
             t0.m_2.b(24966, 490, null, fillModifier, null, composer, null, spacing, padding, (u5.c_2) contentState,
                     null, false);
         } else {
-            tech.ixsabex.store.R();
+            composer.R();
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModelScreenRestart(model, activity, changed, 2);
+            endRestartGroup.d = new SettingsContent2(model, activity, changed, 2);
         }
     }
 
@@ -648,7 +648,7 @@ public abstract class StoreScreens {
                             composer),
                     composer, dirty >> 6 & 0xe | 0x180, 2);
         } else {
-            tech.ixsabex.store.R();
+            composer.R();
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -660,8 +660,8 @@ public abstract class StoreScreens {
         composer.X(-1092124529);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(activity) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean updateRequired = model.updateRequired;
-            String route = model.route;
+            boolean updateRequired = model.mustUpdate;
+            String route = model.screen;
             String title = "样例商店";
             // While an update is required, the title stays the store name on every route. Unknown
             // routes keep it too.
@@ -780,7 +780,7 @@ public abstract class StoreScreens {
                 l0.u_2.b(title, null, 0L, s5.a_2.h(23), q2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         131030);
                 composer.p(true);
-                // Refresh appears only on home and exclusive, and is disabled while model.busy is
+                // Refresh appears only on home and exclusive, and is disabled while model.loading is
                 // true.
                 if (i5.l_2.J(new String[]{"home", "exclusive"}).contains(route) && !updateRequired) {
                     composer.W(1787847166);
@@ -791,7 +791,7 @@ public abstract class StoreScreens {
                         onRefreshState = new androidx.lifecycle.m0(activity, 9);
                         composer.g0(onRefreshState);
                     }
-                    ControlComponents.PressableButton((u5.a_2) onRefreshState, t.b_2.p(buttonSize), !model.busy, false,
+                    ControlComponents.PressableButton((u5.a_2) onRefreshState, t.b_2.p(buttonSize), !model.loading, false,
                             ButtonContents.refreshContent, composer, 24624, 8);
                     composer.p(false);
                 } else {
@@ -802,11 +802,11 @@ public abstract class StoreScreens {
             }
             composer.p(true);
         } else {
-            tech.ixsabex.store.R();
+            composer.R();
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModelScreenRestart(model, activity, changed, 0);
+            endRestartGroup.d = new SettingsContent2(model, activity, changed, 0);
         }
     }
 
@@ -825,7 +825,7 @@ public abstract class StoreScreens {
             ControlComponents.CardButton(t.b_2.c(m_2.a, 1.0F), null, false,
                     w0.j_2.c(-1450336190, new c5.e_2(10, title, body), composer), composer, 3078, 6);
         } else {
-            tech.ixsabex.store.R();
+            composer.R();
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -896,7 +896,7 @@ public abstract class StoreScreens {
                     t.b_2.v(t.b_2.k(t.b_2.w(t.b_2.i(t.b_2.w(m_2.a, insets)), new m2.a0_2(28)), 24), 420), 1.0F);
             Object handlerState = composer.L();
             if (handlerState == empty) {
-                handlerState = ConsumeTaps.INSTANCE;
+                handlerState = PointerHandler.INSTANCE;
                 composer.g0(handlerState);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerState;
@@ -923,11 +923,11 @@ public abstract class StoreScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            tech.ixsabex.store.R();
+            composer.R();
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GlassCardRestart(onDismiss, scrimAlpha, content, changed, defaults);
+            endRestartGroup.d = new FloatContentLambda(onDismiss, scrimAlpha, content, changed, defaults);
         }
     }
 
@@ -938,8 +938,8 @@ public abstract class StoreScreens {
                 | (composer.h(onSubmit) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // Both the typed password and the show-password flag reset to empty and hidden
-            // whenever request.key changes, so a new request never inherits the previous entry.
-            boolean requestChanged = composer.f(request.key);
+            // whenever request.id changes, so a new request never inherits the previous entry.
+            boolean requestChanged = composer.f(request.id);
             Object passwordState = composer.L();
             o0.e_2 empty = o0.l_2.a;
             if (requestChanged || passwordState == empty) {
@@ -947,7 +947,7 @@ public abstract class StoreScreens {
                 composer.g0(passwordState);
             }
             o0.v0_2 password = (o0.v0_2) passwordState;
-            boolean requestChangedForVisibility = composer.f(request.key);
+            boolean requestChangedForVisibility = composer.f(request.id);
             Object visibleState = composer.L();
             if (requestChangedForVisibility || visibleState == empty) {
                 visibleState = o0.q_2.r(Boolean.FALSE);
@@ -961,15 +961,15 @@ public abstract class StoreScreens {
             // a darker scrim than the 0.32 default.
             GlassCard(onDismiss, 0.46F,
                     w0.j_2.c(435584844,
-                            new PasswordDialogContent(promptApp, request, password, visible, onDismiss, onSubmit, 0),
+                            new AppDetailContent(promptApp, request, password, visible, onDismiss, onSubmit, 0),
                             composer),
                     composer, dirty >> 3 & 0xe | 0x1b0, 0);
         } else {
-            tech.ixsabex.store.R();
+            composer.R();
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new e0.k_2(request, onDismiss, onSubmit, changed, 2);
+            endRestartGroup.d = new app.ui.screen.ScreenContent(request, onDismiss, onSubmit, changed, 2);
         }
     }
 
@@ -980,7 +980,7 @@ public abstract class StoreScreens {
                 | (composer.h(onQueryChange) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             c1.p_2 barModifier = t.b_2.m(
-                    t.b_2.f(ControlComponents.glassSurface(t.b_2.l(t.b_2.c(m_2.a, 1.0F), 20, 8), 50, null, false,
+                    t.b_2.f(ControlComponents.cardBackground(t.b_2.l(t.b_2.c(m_2.a, 1.0F), 20, 8), 50, null, false,
                             composer, 54, 14), 48),
                     16, 0.0F, 2);
             c1.g_2 centerVertically = c1.c_2.n;
@@ -1055,11 +1055,11 @@ public abstract class StoreScreens {
                     dirty >> 3 & 0x70 | (dirty & 0xe | 0x6000000), 16088);
             composer.p(true);
         } else {
-            tech.ixsabex.store.R();
+            composer.R();
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SearchBarRestart(query, localSearch, onQueryChange, changed);
+            endRestartGroup.d = new StoreContentLambda(query, localSearch, onQueryChange, changed);
         }
     }
 
@@ -1078,13 +1078,13 @@ public abstract class StoreScreens {
                 composer.g0(onClickState);
             }
             ControlComponents.PressableButton((u5.a_2) onClickState, t.b_2.c(m_2.a, 1.0F), false, false,
-                    w0.j_2.c(-2013143037, new k0.y0_2(3, icon, label), composer), composer, 24624, 12);
+                    w0.j_2.c(-2013143037, new app.coroutines.ComposeLambda(3, icon, label), composer), composer, 24624, 12);
         } else {
-            tech.ixsabex.store.R();
+            composer.R();
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new b5.b_2(label, icon, activity, optionsDescription, changed, 2);
+            endRestartGroup.d = new app.ui.drag.ContentLambda(label, icon, activity, optionsDescription, changed, 2);
         }
     }
 
@@ -1100,17 +1100,17 @@ public abstract class StoreScreens {
             boolean invalid = composer.h(activity) | ((dirty & 0xe) == 4 || composer.h(model));
             Object contentState = composer.L();
             if (invalid || contentState == o0.l_2.a) {
-                contentState = new ListItemsLambda(activity, model);
+                contentState = new LazyListBuilder(activity, model);
                 composer.g0(contentState);
             }
             t0.m_2.b(24966, 490, null, listModifier, null, composer, null, spacing, padding, (u5.c_2) contentState,
                     null, false);
         } else {
-            tech.ixsabex.store.R();
+            composer.R();
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModelScreenRestart(model, activity, changed, 5);
+            endRestartGroup.d = new SettingsContent2(model, activity, changed, 5);
         }
     }
 
@@ -1146,13 +1146,13 @@ public abstract class StoreScreens {
             // 0x30 is the uiMode night mask; 16 is night-no and 32 is night-yes. All other uiMode
             // bits are kept as they were.
             int otherModes = configuration.uiMode & ~0x30;
-            boolean darkMode = model.darkMode;
+            boolean darkMode = model.dark;
             configuration.uiMode = (!darkMode ? 16 : 32) | otherModes;
             l0.a_2 colors;
             if (darkMode) {
                 long primary = j1.z_2.d(4281900031L);
                 // This dark background value equals the dark color in ThemeBackground. Note that
-                // ThemeBackground follows darkTheme while this palette follows model.darkMode.
+                // ThemeBackground follows darkTheme while this palette follows model.dark.
                 long background = j1.z_2.d(4279244840L);
                 long surface = j1.z_2.d(4279771956L);
                 r2_2 colorScheme = l0.b_2.a;
@@ -1171,13 +1171,13 @@ public abstract class StoreScreens {
             }
             l0.f.a(colors, null, null,
                     w0.j_2.c(-140964846,
-                            new AppThemeContent(darkTheme, model, pendingState, configuration, activity,
+                            new MainContentLambda(darkTheme, model, pendingState, configuration, activity,
                                     onRenderFailure, passwordRequest, question, selectionController, backdrop,
                                     dismissPassword, submitPassword, dismissQuestion, acceptQuestion),
                             composer),
                     composer, 3072);
         } else {
-            tech.ixsabex.store.R();
+            composer.R();
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -1191,16 +1191,16 @@ public abstract class StoreScreens {
         composer.X(-1605900550);
         int dirty = (composer.h(model) ? 4 : 2) | changed | (composer.h(activity) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            CatalogApp update = model.selfUpdate;
-            // Without selfUpdate the screen draws nothing and returns after registering its rerun.
+            CatalogApp update = model.storeUpdate;
+            // Without storeUpdate the screen draws nothing and returns after registering its rerun.
             if (update == null) {
                 o0.q1_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ModelScreenRestart(model, activity, changed, 3);
+                    endRestartGroup.d = new SettingsContent2(model, activity, changed, 3);
                 }
                 return;
             }
-            JSONObject json = update.json;
+            JSONObject json = update.jsonObject;
             c1.p_2 columnModifier = t.b_2.i(t.b_2.k(o.l_2.n(t.b_2.e, o.l_2.k(composer)), 20));
             c1.f centerHorizontally = c1.c_2.q;
             t.s_2 columnPolicy = t.q_2.a(t.h_2.g(18), centerHorizontally, composer, 54);
@@ -1252,7 +1252,7 @@ public abstract class StoreScreens {
             Object onUpdateState = composer.L();
             o0.e_2 empty = o0.l_2.a;
             if (invalid || onUpdateState == empty) {
-                onUpdateState = new AppActionLambda(0, update, activity);
+                onUpdateState = new SendJsonAction(0, update, activity);
                 composer.g0(onUpdateState);
             }
             u5.a_2 onUpdate = (u5.a_2) onUpdateState;
@@ -1263,7 +1263,7 @@ public abstract class StoreScreens {
             // Highlighted only when the update has no task label, the same test OpenAppButton
             // uses.
             ControlComponents.PressableButton(onUpdate, fillWidth, taskLabel.length() == 0, true,
-                    w0.j_2.c(2050942573, new AppButtonContent(update, 0), composer), composer, 27696, 0);
+                    w0.j_2.c(2050942573, new GlassButtonContent(update, 0), composer), composer, 27696, 0);
             boolean activityChanged = composer.h(activity);
             Object onSecondaryState = composer.L();
             if (activityChanged || onSecondaryState == empty) {
@@ -1274,11 +1274,11 @@ public abstract class StoreScreens {
                     ButtonContents.secondaryContent, composer, 24624, 12);
             composer.p(true);
         } else {
-            tech.ixsabex.store.R();
+            composer.R();
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModelScreenRestart(model, activity, changed, 4);
+            endRestartGroup.d = new SettingsContent2(model, activity, changed, 4);
         }
     }
 
@@ -1304,7 +1304,7 @@ public abstract class StoreScreens {
             o0.q_2.p(composer, compositeKey, b2.f.f);
             o0.q_2.t(composer, b2.f.g);
             o0.q_2.x(materialized, composer, b2.f.c);
-            String version = "v" + app.json.optString("versionName");
+            String version = "v" + app.jsonObject.optString("versionName");
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1314,7 +1314,7 @@ public abstract class StoreScreens {
             // after it.
             l0.u_2.b(version, weight, j1.s_2.b(((l0.a_2) composer.j(l0.b_2.a)).a(), 0.62F), versionSize, null, 0L, 0L,
                     2, false, 1, 0, null, composer, 3072, 3120, 120816);
-            if (app.json.optBoolean("remembered")) {
+            if (app.jsonObject.optBoolean("remembered")) {
                 composer.W(1330530064);
                 long badgeSize = s5.a_2.h(10);
                 l0.u_2.b("已记住验证", null, j1.z_2.d(4280723035L), badgeSize, null, 0L, 0L, 0, false, 0, 0, null,
@@ -1325,7 +1325,7 @@ public abstract class StoreScreens {
             composer.p(false);
             composer.p(true);
         } else {
-            tech.ixsabex.store.R();
+            composer.R();
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -1385,11 +1385,11 @@ public abstract class StoreScreens {
             t.l_2.a(o.l_2.c(fadeModifier, androidx.lifecycle.k0_2.i(i5.l_2.J(fadeColors), 0.0F, 14)), composer, 0);
             composer.p(true);
         } else {
-            tech.ixsabex.store.R();
+            composer.R();
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BackgroundRestart(darkTheme, modifier, changed);
+            endRestartGroup.d = new ComposeActionLambda(darkTheme, modifier, changed);
         }
     }
 }

@@ -129,7 +129,7 @@ public final class StoreSectionItems implements u5.f {
                         // that takes StoreModel first. Variant 3 passes them the other way round
                         // and so reaches the other overload. Swapping either call changes which
                         // overload runs.
-                        ControlComponents.SectionCard(t.b_2.c(modifier, 1.0F), null, false, w0.j_2.c(560917094, new StoreSectionContent(this.state, this.activity), composer), composer, 3078, 6);
+                        ControlComponents.CardButton(t.b_2.c(modifier, 1.0F), null, false, w0.j_2.c(560917094, new SettingsContent2(this.state, this.activity), composer), composer, 3078, 6);
                     } else {
                         composer.R();
                     }
@@ -140,7 +140,7 @@ public final class StoreSectionItems implements u5.f {
                     o0.p_2 composer = (o0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        ControlComponents.SectionCard(t.b_2.c(modifier, 1.0F), null, false, w0.j_2.c(428593349, new StoreSectionContent(this.activity, this.state), composer), composer, 3078, 6);
+                        ControlComponents.CardButton(t.b_2.c(modifier, 1.0F), null, false, w0.j_2.c(428593349, new SettingsContent2(this.activity, this.state), composer), composer, 3078, 6);
                     } else {
                         composer.R();
                     }
@@ -162,7 +162,7 @@ public final class StoreSectionItems implements u5.f {
                         }
                         // The card body is a StoreModelContent over the same state snapshot,
                         // created with 0 as its second argument.
-                        ControlComponents.ClickableCard((u5.a_2) onClick, t.b_2.c(modifier, 1.0F), false, false, w0.j_2.c(-1967631076, new StoreModelContent(this.state, 0), composer), composer, 24624, 12);
+                        ControlComponents.PressableButton((u5.a_2) onClick, t.b_2.c(modifier, 1.0F), false, false, w0.j_2.c(-1967631076, new NoticeContentLambda(this.state, 0), composer), composer, 24624, 12);
                     } else {
                         composer.R();
                     }

@@ -28,12 +28,12 @@ public final class UpdateCheckTask implements Runnable {
     MainActivity activity = this.activity;
     switch (mode) {
       case 0:
-        // The flag is cleared before refreshUi so the refreshed UI no longer sees a check in
+        // The flag is cleared before render so the refreshed UI no longer sees a check in
         // progress.
-        activity.checkInProgress = false;
-        activity.refreshUi();
+        activity.checkingUpdates = false;
+        activity.render();
         if (showToast) {
-          activity.showToast("\u65e0\u6cd5\u68c0\u67e5\u66f4\u65b0\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
+          activity.toast("\u65e0\u6cd5\u68c0\u67e5\u66f4\u65b0\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
         }
         return;
       default:
@@ -41,7 +41,7 @@ public final class UpdateCheckTask implements Runnable {
           JSONObject remote = new JSONObject(new String(MainActivity.fetchBytes("/api/store", 100000), StandardCharsets.UTF_8));
           // Rejects info for another app, or info whose versionCode is below its own
           // minSupportedVersionCode. Missing fields read as 0 through optLong.
-          if (!MainActivity.isOwnApp(remote)
+          if (!MainActivity.isStoreApp(remote)
               || remote.optLong("versionCode") < remote.optLong("minSupportedVersionCode")) {
             throw new IOException("\u66f4\u65b0\u4fe1\u606f\u65e0\u6548");
           }

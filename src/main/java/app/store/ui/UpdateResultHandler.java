@@ -18,27 +18,27 @@ public final class UpdateResultHandler implements Runnable {
     @Override
     public final void run() {
         MainActivity activity = this.activity;
-        activity.checkInProgress = false;
+        activity.checkingUpdates = false;
         // Read before storeUpdate is replaced, so this reflects the previous store info.
-        boolean requiresUpdate = activity.requiresUpdate();
+        boolean requiresUpdate = activity.isUpdateRequired();
         JSONObject storeInfo = this.storeInfo;
         activity.storeUpdate = storeInfo;
         activity.prefs.edit().putString("storeUpdate", storeInfo.toString()).apply();
         // The new info demands an update, so any open detail and update item are cleared before
         // the UI refreshes.
-        if (activity.requiresUpdate()) {
-            AppState state = (AppState) StoreScreen.stateByActivity.get(activity);
+        if (activity.isUpdateRequired()) {
+            AppState state = (AppState) StoreScreen.states.get(activity);
             if (state != null) {
                 state.setDetailItem(null);
                 state.updateItem.setValue(null);
             }
-            activity.refreshUi();
+            activity.render();
             return;
         }
         // An update was required before but no longer is, so the screen returns to home.
         if (requiresUpdate) {
             activity.screen = "home";
-            activity.refreshUi();
+            activity.render();
             return;
         }
         long versionCode = storeInfo.optLong("versionCode");
@@ -50,12 +50,12 @@ public final class UpdateResultHandler implements Runnable {
                 activity.openDetail(storeInfo);
                 return;
             }
-            StoreScreen.showMessage(activity, "\u5546\u5e97\u6709\u65b0\u7248\u672c", "v" + storeInfo.optString("versionName"), "\u67e5\u770b\u66f4\u65b0", new b.OpenDetailRunnable(6, activity, storeInfo));
+            StoreScreen.showConfirm(activity, "\u5546\u5e97\u6709\u65b0\u7248\u672c", "v" + storeInfo.optString("versionName"), "\u67e5\u770b\u66f4\u65b0", new b.OpenDetailRunnable(6, activity, storeInfo));
             return;
         }
         // Only a forced check gets a toast when nothing newer exists.
         if (force) {
-            activity.showToast("\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c");
+            activity.toast("\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c");
         }
     }
 }

@@ -31,7 +31,7 @@ public final class VisibilityContent implements u5.f {
     boolean changed = changedQuery | composer.h(activity);
     Object rememberedValue = composer.L();
     if (changed || rememberedValue == o0.l_2.a) {
-      rememberedValue = new app.selection.ActivityCallback(15, activity, query);
+      rememberedValue = new app.selection.DispatchFunction(15, activity, query);
       composer.g0(rememberedValue);
     }
     StoreScreens.SearchBar(value, exclusive, (u5.c_2) rememberedValue, composer, 0);

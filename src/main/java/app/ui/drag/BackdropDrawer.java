@@ -30,7 +30,7 @@ public final class BackdropDrawer implements u5.c_2 {
             case 0:
                 l1.d_2 drawScope = (l1.d_2) obj;
                 v5.j_2.e(drawScope, "$this$drawBackdrop");
-                float offset = ((OffsetAnimationState) this.$this_DampedDragAnimation).getPressFraction();
+                float offset = ((OffsetAnimationState) this.$this_DampedDragAnimation).getRestingOffset();
                 // The base color depends on $initialValue, and its third argument is 1 minus the
                 // press fraction, e.g. 0.25 gives 0.75.
                 long copy = j1.s_2.b(this.$initialValue ? j1.s_2.b : j1.s_2.d, 0.1f);

@@ -22,7 +22,7 @@ public final class FloatValueSupplier implements u5.a_2 {
             case 0:
                 return Float.valueOf(this.$source.g());
             default:
-                r2_2 pressScaleLocal = ControlComponents.LocalPressScaleEnabled;
+                r2_2 pressScaleLocal = ControlComponents.LocalBackdropDisabled;
                 return Float.valueOf(this.$source.g());
         }
     }

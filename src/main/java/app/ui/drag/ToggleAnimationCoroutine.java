@@ -86,7 +86,7 @@ public final class ToggleAnimationCoroutine extends n5.i_2 implements u5.e_2 {
             default:
                 u4.f.E(obj);
                 float f2 = this.toggled ? 1.0f : 0.0f;
-                r2_2 pressScaleLocal = ControlComponents.LocalPressScaleEnabled;
+                r2_2 pressScaleLocal = ControlComponents.LocalBackdropDisabled;
                 b1_2 mutableFloatState2 = this.$progress;
                 // Same check as kind 0; only the source of toggled differs.
                 if (f2 != mutableFloatState2.g()) {

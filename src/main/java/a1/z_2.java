@@ -1,0 +1,25 @@
+package a1;
+
+import app.store.ui.CatalogApp;
+import app.store.ui.StoreScreens;
+
+/** Reruns of VersionHeader (kind 16) and BackdropFooter (kind 17). */
+public final class z_2 implements u5.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object value;
+
+    public z_2(int changed, int kind, Object value) {
+        this.changed = changed;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override // u5.e_2
+    public final Object f(Object composerArg, Object changedArg) {
+        o0.p_2 composer = (o0.p_2) composerArg;
+        if (kind == 16) StoreScreens.VersionHeader((CatalogApp) value, composer, o0.q_2.A(changed | 1));
+        else StoreScreens.BackdropFooter((c2.z0_2) value, composer, o0.q_2.A(changed | 1));
+        return h5.m_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package androidx.lifecycle;
+
+import tech.ixsabex.store.MainActivity;
+
+/** Click handlers that send one fixed action to the activity, chosen by kind. */
+public final class m0 implements u5.a_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public m0(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        String action;
+        switch (kind) {
+            case 6: action = "updates"; break;
+            case 7: action = "back"; break;
+            case 8: action = "website"; break;
+            case 9: action = "refresh"; break;
+            case 10: action = "notificationPermission"; break;
+            case 11: action = "check"; break;
+            case 12: action = "licenses"; break;
+            case 13: action = "manual"; break;
+            default: action = "cancelDownloads"; break;
+        }
+        activity.handleAction(action, null);
+        return h5.m_2.a;
+    }
+}

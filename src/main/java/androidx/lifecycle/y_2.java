@@ -1,0 +1,20 @@
+package androidx.lifecycle;
+
+import tech.ixsabex.store.MainActivity;
+
+/** The activity's download poll (kind 3): polls, then comes back a second later until onPause removes it. */
+public final class y_2 implements Runnable {
+    public final int kind;
+    public final MainActivity activity;
+
+    public y_2(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        activity.pollDownloads();
+        activity.mainHandler.postDelayed(this, 1000L);
+    }
+}

@@ -1,0 +1,39 @@
+package m;
+
+import app.store.ui.CatalogApp;
+import app.store.ui.StoreScreens;
+
+import tech.ixsabex.store.MainActivity;
+
+/** Reruns of AppHeader and (kind 3) InfoRow with the arguments they were given. */
+public final class o0_2 implements u5.e_2 {
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final int size;
+
+    public o0_2(CatalogApp app, MainActivity activity, int size, int changed) {
+        this.kind = 0;
+        this.first = app;
+        this.second = activity;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    public o0_2(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+        this.size = 0;
+    }
+
+    @Override // u5.e_2
+    public final Object f(Object composerArg, Object changedArg) {
+        o0.p_2 composer = (o0.p_2) composerArg;
+        if (kind == 3) StoreScreens.InfoRow((String) first, (String) second, composer, o0.q_2.A(changed | 1));
+        else StoreScreens.AppHeader((CatalogApp) first, (MainActivity) second, size, composer, o0.q_2.A(changed | 1));
+        return h5.m_2.a;
+    }
+}

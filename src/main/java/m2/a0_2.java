@@ -1,0 +1,41 @@
+package m2;
+
+import app.store.ui.CatalogApp;
+
+/**
+ * Merged Function1 lambdas, picked by kind: 19 and 25 name the search and password fields, 20 is
+ * the main content's clearAndSetSemantics block while a dialog is open (it sets nothing), 23 makes
+ * the catalog notice a polite live region, 24 keys a download row by package name, 28 and 29 pick
+ * the ime and status-bar insets for windowInsetsPadding.
+ */
+public final class a0_2 implements u5.c_2 {
+    public final int kind;
+
+    public a0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // u5.c_2
+    public final Object h(Object arg) {
+        switch (kind) {
+            case 19:
+                ((j2.z_2) arg).a(j2.v_2.ContentDescription, "搜索应用");
+                return h5.m_2.a;
+            case 23:
+                // LiveRegionMode.Polite
+                ((j2.z_2) arg).a(j2.v_2.LiveRegion, 0);
+                return h5.m_2.a;
+            case 24:
+                return ((CatalogApp) arg).jsonObject.optString("packageName");
+            case 25:
+                ((j2.z_2) arg).a(j2.v_2.ContentDescription, "下载密码");
+                return h5.m_2.a;
+            case 28:
+                return "ime";
+            case 29:
+                return "statusBars";
+            default:
+                return h5.m_2.a;
+        }
+    }
+}

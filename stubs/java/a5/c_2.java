@@ -1,0 +1,11 @@
+// Stand-in for the backdrop library's combined backdrop under its obfuscated name: two backdrops shown as one.
+package a5;
+
+public final class c_2 implements z4.a_2 {
+    public final z4.a_2 a, b;
+
+    public c_2(z4.a_2 first, z4.a_2 second) {
+        a = first;
+        b = second;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (runtime) under a readable name; o0.l1_2 implements it.
+package app.compose.runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,10 @@
+package collections;
+
+import java.util.Set;
+
+// Stand-in for kotlin's CollectionsKt under a readable name; hands on to the real one.
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    public static Set toSet(Iterable items) { return kotlin.collections.CollectionsKt.toSet(items); }
+}

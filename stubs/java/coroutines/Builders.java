@@ -1,0 +1,15 @@
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+// Stand-in for kotlinx's BuildersKt under a readable name: withContext hands on to the real one.
+public final class Builders {
+    private Builders() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    // The continuation is typed Object so that Kotlin callers, which pass one, see a plain function.
+    public static Object withContext(CoroutineContext context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) jobs.JobKit.block(block), (Continuation) continuation);
+    }
+}

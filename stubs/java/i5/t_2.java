@@ -1,0 +1,10 @@
+package i5;
+
+import java.util.List;
+
+// Stand-in for kotlin's EmptyList under its obfuscated name: d is the shared empty list.
+public final class t_2 {
+    public static final List d = kotlin.collections.CollectionsKt.emptyList();
+
+    private t_2() {}
+}

@@ -1,0 +1,12 @@
+package internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Stand-in for kotlin's Intrinsics under a readable name; hands on to the real one.
+public final class Checks {
+    private Checks() {}
+
+    public static void checkNotNullParameter(Object value, String parameter) { Intrinsics.checkNotNullParameter(value, parameter); }
+
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+}

@@ -1,0 +1,10 @@
+package jobs;
+
+import kotlinx.coroutines.CoroutineStart;
+
+// Stand-in for kotlinx's CoroutineStart under a readable name; real is the constant it stands for.
+public enum StartMode {
+    UNDISPATCHED;
+
+    public final CoroutineStart real = CoroutineStart.valueOf(name());
+}

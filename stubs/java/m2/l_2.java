@@ -1,0 +1,11 @@
+// Stand-in for a two-part text annotation value (text, saved by SaverOperator 18) under its obfuscated name.
+package m2;
+
+public final class l_2 {
+    public final Object a, b;
+
+    public l_2(Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+}

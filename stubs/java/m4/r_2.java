@@ -1,0 +1,12 @@
+package m4;
+
+// Stand-in for WorkManagerImpl under its obfuscated name: O(context) is getInstance(context).
+public class r_2 extends work.WorkRuntime {
+    public r_2(androidx.work.impl.WorkManagerImpl impl) {
+        super(impl);
+    }
+
+    public static r_2 O(android.content.Context context) {
+        return platform.WorkManagerImpl.getInstance(context);
+    }
+}

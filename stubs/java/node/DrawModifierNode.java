@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's DrawModifierNode (node).
+package node;
+
+public interface DrawModifierNode {
+    void draw(NodeDrawScope drawScope);
+}

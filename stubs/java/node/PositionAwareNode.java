@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's GlobalPositionAwareModifierNode (node).
+package node;
+
+public interface PositionAwareNode {
+    void onGloballyPositioned(NodeCoordinator coordinator);
+}

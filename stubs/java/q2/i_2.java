@@ -1,0 +1,8 @@
+// Stand-in for Compose's FontStyle (text): 0 normal, 1 italic.
+package q2;
+
+public final class i_2 {
+    public final int a;
+
+    public i_2(int value) { this.a = value; }
+}

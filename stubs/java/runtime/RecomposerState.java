@@ -1,0 +1,6 @@
+// Stand-in for Compose's Recomposer.State (runtime) under a readable name.
+package runtime;
+
+public enum RecomposerState {
+    ShutDown
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's TextContextMenuItems enum (foundation) under a readable name; $VALUES as R8 left it readable.
+package text;
+
+public final class MenuItemKind {
+    public static final MenuItemKind COPY = new MenuItemKind("Copy"), SELECT_ALL = new MenuItemKind("SelectAll");
+    public static final MenuItemKind[] $VALUES = {COPY, SELECT_ALL};
+    private final String name;
+
+    private MenuItemKind(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the suspend lambda a Transition launches to run its animations (animation) under a readable name.
+// No stand-in launches it (transitions run on their own states here), so its body only ends.
+package transitionjobs;
+
+public final class TransitionTask implements u5.e_2 {
+    public final transition.Transition transition;
+
+    public TransitionTask(transition.Transition transition, Object continuation) {
+        this.transition = transition;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return h5.m_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package u4;
+
+// Stand-in for WorkManager's WorkSpec under its obfuscated name: h interval, i flex (ms),
+// j constraints.
+public final class o_2 extends model.WorkSpec {
+    public static final String y = work.Logger.tagFor("WorkSpec");
+    public long h;
+    public long i;
+    public l4.d_2 j;
+}

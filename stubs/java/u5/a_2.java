@@ -1,0 +1,9 @@
+package u5;
+
+/** Stand-in for kotlin's Function0 under its obfuscated name: {@code a()} is {@code invoke()}. */
+public interface a_2 extends app.util.ClickAction, functions.SuspendFunction0 {
+    Object a();
+
+    @Override
+    default Object invoke() { return a(); }
+}

@@ -1,0 +1,9 @@
+package u5;
+
+/** Stand-in for kotlin's Function4 under its obfuscated name: {@code l(a, b, c, d)} is {@code invoke(a, b, c, d)}. */
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object l(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return l(p1, p2, p3, p4); }
+}

@@ -1,0 +1,10 @@
+package work;
+
+// Stand-in for WorkManager's WorkRequest: holds the real one the builder made.
+public class WorkRequest {
+    public final androidx.work.WorkRequest request;
+
+    public WorkRequest(androidx.work.WorkRequest request) {
+        this.request = request;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's BaselineShift: a multiplier of the font size (text style value).
+package x2;
+
+public final class a_2 {
+    public final float a;
+
+    public a_2(float value) { this.a = value; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextIndent (text style value): first-line and rest-line indents as packed TextUnits.
+package x2;
+
+public final class q_2 {
+    public final long a, b;
+
+    public q_2(long firstLine, long restLine) { this.a = firstLine; this.b = restLine; }
+}
