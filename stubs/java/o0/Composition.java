@@ -65,12 +65,12 @@ public final class Composition {
         return true;
     }
 
-    /** Types text at the end of the focused text field, or of the first one. */
+    /** Types text at the end of the focused text field, or of the topmost one (the last composed, as a dialog's). */
     public static boolean type(Activity activity, String text) {
         LayoutNode root = root(activity);
         if (root == null) return false;
         LayoutNode field = hosts.get(activity).focused;
-        if (field == null || !attached(field, root)) field = firstField(root);
+        if (field == null || !attached(field, root)) field = topField(root);
         if (field == null) return false;
         ((Function1<Object, Object>) field.onValueChange).invoke((field.value == null ? "" : field.value) + text);
         return true;
@@ -152,28 +152,37 @@ public final class Composition {
         }
     }
 
-    /** The first node (tree order) that is interactive and shows text, or whose text sits inside one. */
-    private static LayoutNode find(LayoutNode node, String text, boolean exact) {
+    /**
+     * The first interactive node (tree order) whose line shows text; else the first text inside an interactive
+     * node; else the first text inside a node that takes taps through a pointer handler.
+     */
+    private static LayoutNode find(LayoutNode root, String text, boolean exact) {
+        LayoutNode found = find(root, text, exact, 0);
+        if (found == null) found = find(root, text, exact, 1);
+        return found != null ? found : find(root, text, exact, 2);
+    }
+
+    private static LayoutNode find(LayoutNode node, String text, boolean exact, int pass) {
         String label = label(node);
-        boolean hit = label != null && (exact ? label.equals(text) : label.contains(text));
-        if (hit) {
-            for (LayoutNode n = node; n != null; n = n.parent) if (interactive(n)) return n;
-            for (LayoutNode n = node; n != null; n = n.parent) if (n.onPointer != null) return n;
+        if (label != null && (exact ? label.equals(text) : label.contains(text))) {
+            if (pass == 0 && interactive(node)) return node;
+            for (LayoutNode n = node; n != null && pass > 0; n = n.parent) {
+                if (pass == 1 ? interactive(n) : n.onPointer != null) return n;
+            }
         }
         for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text, exact);
+            LayoutNode found = find(child, text, exact, pass);
             if (found != null) return found;
         }
         return null;
     }
 
-    private static LayoutNode firstField(LayoutNode node) {
-        if (node.onValueChange != null) return node;
-        for (LayoutNode child : node.children) {
-            LayoutNode found = firstField(child);
+    private static LayoutNode topField(LayoutNode node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            LayoutNode found = topField(node.children.get(i));
             if (found != null) return found;
         }
-        return null;
+        return node.onValueChange != null ? node : null;
     }
 
     private static boolean attached(LayoutNode node, LayoutNode root) {

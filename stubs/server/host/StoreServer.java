@@ -82,7 +82,8 @@ final class StoreServer {
     private static Answer authorize(HttpExchange exchange, JSONObject app, byte[] body) throws Exception {
         String device = exchange.getRequestHeaders().getFirst("X-Device-ID");
         if (device == null || device.isEmpty()) return Answer.error(401, "缺少设备标识");
-        String grant = app.getLong("id") + " " + device;
+        // A token stands for the app, the device and the password it was issued for, so a new password revokes it.
+        String grant = app.getLong("id") + " " + device + " " + app.optString("downloadPassword");
         String token = bearer(exchange);
         if (token != null && grant.equals(TOKENS.get(token))) return Answer.json(200, new JSONObject().put("token", token));
         String password = new JSONObject(new String(body, StandardCharsets.UTF_8)).optString("password");
@@ -105,7 +106,8 @@ final class StoreServer {
         if (app.optBoolean("exclusive")) {
             String token = bearer(exchange), device = exchange.getRequestHeaders().getFirst("X-Device-ID");
             if (token == null || device == null) return Answer.error(401, "需要下载授权");
-            if (!(app.getLong("id") + " " + device).equals(TOKENS.get(token))) return Answer.error(403, "下载授权无效");
+            if (!(app.getLong("id") + " " + device + " " + app.optString("downloadPassword")).equals(TOKENS.get(token)))
+                return Answer.error(403, "下载授权无效");
         }
         return new Answer(200, "application/vnd.android.package-archive", Files.readAllBytes(StandInServers.apk(name)));
     }

@@ -11,8 +11,16 @@ import host.StandInServers;
 
 /** Test host: the stand-in servers (started once), a fresh request log and the test WorkManager. */
 public final class StandIns {
+    private static boolean deviceNetwork;
+
     public static void start(Context context) throws Exception {
         StandInServers.start();
+        // HTTPS goes through the device's own stack (android-all's OkHttp), as on a phone: the JDK's
+        // drops the body of a 401 answer to a streamed request, Android's keeps it.
+        if (!deviceNetwork) {
+            deviceNetwork = true;
+            java.net.URL.setURLStreamHandlerFactory(protocol -> "https".equals(protocol) ? new com.android.okhttp.HttpsHandler() : null);
+        }
         StandInServers.REQUESTS.clear();
         PlatformServer.TELEMETRY.clear();
         WorkManagerTestInitHelper.initializeTestWorkManager(context,

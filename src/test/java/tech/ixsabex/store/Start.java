@@ -230,6 +230,8 @@ public class Start {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName);
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(main, launcher);
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName(packageName, packageName + ".Main"));
+        // The person installed it elsewhere and comes back to the store.
+        controller.pause().resume();
     }
 
     /** Runs the enqueued work once, then lists the notifications posted, numbered for open. */
