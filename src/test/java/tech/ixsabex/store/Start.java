@@ -43,6 +43,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
+import app.coroutines.SelectionManager;
+
 import device.AndroidKeyStoreProvider;
 
 /**
@@ -73,6 +75,7 @@ public class Start {
     private int toasts;
     private List<Notification> posted = List.of();
     private String settings;
+    private String clipboard;
     private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
 
     /** Starts the servers and the test WorkManager, then launches MainActivity with the intent. */
@@ -81,6 +84,8 @@ public class Start {
         Start host = new Start();
         StandIns.start(host.app);
         ShadowToast.reset();
+        // The device starts without the install permission; the person grants it in settings.
+        shadowOf(host.app.getPackageManager()).setCanRequestPackageInstalls(false);
         host.controller = Robolectric.buildActivity(MainActivity.class, intent.setClass(host.app, MainActivity.class)).setup();
         host.settle();
         return host;
@@ -88,6 +93,15 @@ public class Start {
 
     public MainActivity activity() {
         return controller.get();
+    }
+
+    /** Fails showing the whole output unless it contains text. */
+    public static void assertShows(String output, String text) {
+        if (!output.contains(text)) throw new AssertionError("missing \"" + text + "\" in:\n" + output);
+    }
+
+    public static void assertHides(String output, String text) {
+        if (output.contains(text)) throw new AssertionError("unexpected \"" + text + "\" in:\n" + output);
     }
 
     /** Runs one command and returns what it printed, the screen last. */
@@ -98,13 +112,14 @@ public class Start {
             case "screen": break;
             case "tap": if (!o0.Composition.tap(activity(), arg)) out.append("(nothing to tap shows \"").append(arg).append("\")\n"); break;
             case "type": if (!o0.Composition.type(activity(), arg)) out.append("(no text field)\n"); break;
+            case "hold": if (!SelectionManager.longPress(activity(), arg)) out.append("(no selectable text shows \"").append(arg).append("\")\n"); break;
             case "back": back(); break;
             case "download": download(); break;
             case "installed": installed(arg.split(" ")[0], Long.parseLong(arg.split(" ")[1])); break;
             case "work": work(); break;
             case "open": open(Integer.parseInt(arg)); break;
             case "recreate": controller.recreate(); break;
-            default: out.append("commands: screen, tap TEXT, type TEXT, back, download, installed PKG CODE, work, open N, recreate, quit\n");
+            default: out.append("commands: screen, tap TEXT, type TEXT, hold TEXT, back, download, installed PKG CODE, work, open N, recreate, quit\n");
         }
         settle();
         out.append(o0.Composition.screen(activity()));
@@ -159,7 +174,14 @@ public class Start {
             toasts = ShadowToast.shownToastCount();
             out.append("[toast] ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
+        android.content.ClipData clip = app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        String copied = clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
+        if (copied != null && !copied.equals(clipboard)) {
+            clipboard = copied;
+            out.append("[clipboard] ").append((copied.length() > 60 ? copied.substring(0, 60) + "…" : copied).replace('\n', ' ')).append('\n');
+        }
         for (Intent started; (started = shadowOf(activity()).getNextStartedActivity()) != null; ) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) continue;
             out.append("[intent] ").append(started.getAction()).append(' ').append(started.getData())
                     .append(started.getFlags() != 0 ? " flags=" + started.getFlags() : "").append(readable(started)).append('\n');
             if (started.getAction() != null && started.getAction().startsWith("android.settings.")) {
