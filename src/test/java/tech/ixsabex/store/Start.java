@@ -128,17 +128,25 @@ public class Start {
 
     /** Lets the main looper and the app's worker threads run until both are quiet, a second of clock passing. */
     private void settle() throws Exception {
-        for (int round = 0; round < 200; round++) {
+        quiet();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        quiet();
+        report();
+    }
+
+    private void quiet() throws Exception {
+        for (int round = 0; round < 500; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (busy((ThreadPoolExecutor) activity().executor) || busy((ThreadPoolExecutor) activity().secondaryExecutor)) {
                 Thread.sleep(10);
                 continue;
             }
             shadowOf(Looper.getMainLooper()).idle();
-            if (shadowOf(Looper.getMainLooper()).isIdle()) break;
+            // A task a worker has just taken is briefly neither queued nor active, so quiet is checked twice.
+            Thread.sleep(5);
+            if (shadowOf(Looper.getMainLooper()).isIdle() && !busy((ThreadPoolExecutor) activity().executor)
+                    && !busy((ThreadPoolExecutor) activity().secondaryExecutor)) return;
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        report();
     }
 
     private static boolean busy(ThreadPoolExecutor executor) {
