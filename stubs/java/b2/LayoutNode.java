@@ -16,7 +16,7 @@ public class LayoutNode {
     /** Set by the modifier's parts, cleared when the modifier changes. onClick is a Function0. */
     public String description;
     public Object onClick;
-    /** A pointer-input handler's tap (a Function0): what a tap does where no click, toggle or field is. */
+    /** Pointer-input handlers (a Function1 of a horizontal move, 0 for a tap): taps where no click is, and drags. */
     public Object onPointer;
     /** A toggle: its state and its handler (Function1 of the new Boolean). */
     public Boolean checked;

@@ -60,9 +60,36 @@ public final class Composition {
         if (node == null) return false;
         if (node.onClick != null) ((Function0<Object>) node.onClick).invoke();
         else if (node.onCheckedChange != null) ((Function1<Object, Object>) node.onCheckedChange).invoke(!Boolean.TRUE.equals(node.checked));
-        else if (node.onPointer != null) ((Function0<Object>) node.onPointer).invoke();
+        else if (node.onPointer != null) ((Function1<Object, Object>) node.onPointer).invoke(0f);
         if (node.onValueChange != null) hosts.get(activity).focused = node;
         return true;
+    }
+
+    /**
+     * Drags from the tappable thing showing from to the one showing to, across the nearest node around both that
+     * takes drags (a tab bar): a move of their distance, the bar's width split evenly between its tappable children.
+     */
+    public static boolean drag(Activity activity, String from, String to) {
+        LayoutNode root = root(activity);
+        LayoutNode start = root == null ? null : find(root, from, false), end = root == null ? null : find(root, to, false);
+        if (start == null || end == null) return false;
+        for (LayoutNode bar = start.parent; bar != null; bar = bar.parent) {
+            if (bar.onPointer == null) continue;
+            java.util.ArrayList<LayoutNode> items = new java.util.ArrayList<>();
+            tappable(bar, items);
+            if (!items.contains(end)) return false;
+            float width = activity.getResources().getDisplayMetrics().widthPixels / (float) items.size();
+            ((Function1<Object, Object>) bar.onPointer).invoke((items.indexOf(end) - items.indexOf(start)) * width);
+            return true;
+        }
+        return false;
+    }
+
+    private static void tappable(LayoutNode node, java.util.List<LayoutNode> out) {
+        for (LayoutNode child : node.children) {
+            if (interactive(child)) out.add(child);
+            else tappable(child, out);
+        }
     }
 
     /** Types text at the end of the focused text field, or of the topmost one (the last composed, as a dialog's). */

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier.pointerInput(key, handler) under its obfuscated name. Nothing delivers real
-// pointer events; a tap on a node with no click of its own reaches its handlers (v1.h0_2.tap).
+// pointer events; a tap on a node with no click of its own, or a drag across it, reaches its handlers (v1.h0_2).
 package v1;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -22,9 +22,9 @@ public final class d0_2 {
         @Override
         public void applyTo(b2.LayoutNode node) {
             Object before = node.onPointer;
-            node.onPointer = (kotlin.jvm.functions.Function0<Object>) () -> {
-                if (before != null) ((kotlin.jvm.functions.Function0<?>) before).invoke();
-                h0_2.tap(handler);
+            node.onPointer = (kotlin.jvm.functions.Function1<Object, Object>) dx -> {
+                if (before != null) ((kotlin.jvm.functions.Function1<Object, ?>) before).invoke(dx);
+                h0_2.gesture(handler, (Float) dx);
                 return kotlin.Unit.INSTANCE;
             };
         }

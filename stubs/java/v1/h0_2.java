@@ -13,6 +13,7 @@ public final class h0_2 implements x_2, g0_2 {
     public final PointerInputEventHandler t;
     private final ArrayDeque<PointerEvent> events = new ArrayDeque<>();
     private PointerEvent current;
+    private Continuation<? super PointerEvent> waiting;
 
     public h0_2(PointerInputEventHandler handler) {
         t = handler;
@@ -24,11 +25,22 @@ public final class h0_2 implements x_2, g0_2 {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(this, continuation);
     }
 
-    /** The next event; once none is left the gesture waits for ever (a later tap starts a new node). */
+    /** The next event; with none left the gesture waits until one comes (a later tap starts a new node). */
     @Override
     public Object b(m_2 pass, Continuation<? super PointerEvent> continuation) {
-        if (events.isEmpty()) return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (events.isEmpty()) {
+            waiting = continuation;
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
         return current = events.poll();
+    }
+
+    /** Delivers a later event to the waiting gesture. */
+    private void deliver(PointerEvent event) {
+        Continuation<? super PointerEvent> next = waiting;
+        waiting = null;
+        if (next == null) events.add(event);
+        else next.resumeWith(current = event);
     }
 
     @Override
@@ -36,11 +48,18 @@ public final class h0_2 implements x_2, g0_2 {
         return current;
     }
 
-    /** A tap at the node's origin: the handler starts (as the node does when attached) and reads a press and a release. */
-    public static void tap(PointerInputEventHandler handler) {
+    /**
+     * A press at the node's origin, a move of dx to the right (none for a tap) and a release there: the handler starts
+     * (as the node does when attached) and reads these events.
+     */
+    public static void gesture(PointerInputEventHandler handler, float dx) {
         h0_2 node = new h0_2(handler);
+        long end = androidx.compose.ui.geometry.Offset.pack(dx, 0f);
         node.events.add(new PointerEvent(List.of(new PointerChange(0, 0, true, 0, false))));
-        node.events.add(new PointerEvent(List.of(new PointerChange(0, 0, false, 0, true))));
+        if (dx != 0f) node.events.add(new PointerEvent(List.of(new PointerChange(0, end, true, 0, true))));
+        // The release comes a frame later, after what the press and the move started has run.
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(
+                () -> node.deliver(new PointerEvent(List.of(new PointerChange(0, end, false, end, true)))), 16);
         kotlin.coroutines.ContinuationKt.startCoroutine(new app.ui.drag.DispatchingSuspendLambda(node, null, 11), node, new Continuation<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {

@@ -23,7 +23,7 @@ public class LibraryPathsTest {
 
     @Test public void glassToggleTabsAndCopyGoThroughTheControls() throws Exception {
         Start host = Start.launch(new Intent());
-        assertShows(host.run("tap 设置"), "深色切换 [tap] [off]");
+        assertShows(host.run("drag 首页 设置"), "深色切换 [tap] [off]");
         assertShows(host.run("tap 深色切换"), "深色切换 [tap] [on]");
         host.run("tap 开源声明");
         host.run("hold Kotlin");

@@ -112,6 +112,7 @@ public class Start {
             case "screen": break;
             case "tap": if (!o0.Composition.tap(activity(), arg)) out.append("(nothing to tap shows \"").append(arg).append("\")\n"); break;
             case "type": if (!o0.Composition.type(activity(), arg)) out.append("(no text field)\n"); break;
+            case "drag": if (!o0.Composition.drag(activity(), arg.split(" ")[0], arg.substring(arg.indexOf(' ') + 1))) out.append("(nothing to drag between \"").append(arg).append("\")\n"); break;
             case "hold": if (!SelectionManager.longPress(activity(), arg)) out.append("(no selectable text shows \"").append(arg).append("\")\n"); break;
             case "back": back(); break;
             case "download": download(); break;
@@ -119,7 +120,7 @@ public class Start {
             case "work": work(); break;
             case "open": open(Integer.parseInt(arg)); break;
             case "recreate": controller.recreate(); break;
-            default: out.append("commands: screen, tap TEXT, type TEXT, hold TEXT, back, download, installed PKG CODE, work, open N, recreate, quit\n");
+            default: out.append("commands: screen, tap TEXT, type TEXT, hold TEXT, drag FROM TO, back, download, installed PKG CODE, work, open N, recreate, quit\n");
         }
         settle();
         out.append(o0.Composition.screen(activity()));
