@@ -1,9 +1,9 @@
+// Stand-in for an R8-merged class. g(pairs) is core-ktx's bundleOf, handed on to the real one;
+// the Compose members of this class (icons b, c, q()) are added by the Compose stand-in.
 package a;
 
 import android.os.Bundle;
 
-// Stand-in for an R8-merged class. g(pairs) is core-ktx's bundleOf, handed on to the real one;
-// the Compose members of this class (icons b, c, q()) are added by the Compose stand-in.
 public class a_2 {
     @SuppressWarnings("unchecked")
     public static Bundle g(h5.g_2[] pairs) {

@@ -1,9 +1,9 @@
+// Stand-in for kotlin's closed float range (start..end) under its obfuscated name; hands on to the real one.
 package a6;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-// Stand-in for kotlin's closed float range (start..end) under its obfuscated name; hands on to the real one.
 public class a_2 implements ClosedFloatingPointRange<Float> {
     private final ClosedFloatingPointRange<Float> range;
 

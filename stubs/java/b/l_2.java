@@ -1,3 +1,5 @@
+// Stand-in for ComponentActivity's ActivityResultRegistry under its obfuscated name: the fields the
+// inlined registration uses, and the launch, which asks the activity for the permission.
 package b;
 
 import android.app.Activity;
@@ -7,8 +9,6 @@ import androidx.lifecycle.k0_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for ComponentActivity's ActivityResultRegistry under its obfuscated name: the fields the
-// inlined registration uses, and the launch, which asks the activity for the permission.
 public final class l_2 extends results.ResultRegistry {
     public final Map<Integer, String> a = rcToKey;
     public final LinkedHashMap<String, Integer> b = keyToRc;

@@ -1,3 +1,6 @@
+// Stand-in for androidx.activity's ComponentActivity: lifecycle owner (d), saved-state registry
+// owner, activity-result registry (l, with its key counter k), back dispatcher (v) and host of the
+// composition that setContent starts.
 package b;
 
 import android.app.Activity;
@@ -12,9 +15,6 @@ import app.savedstate.SavedStateRegistryHolder;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-// Stand-in for androidx.activity's ComponentActivity: lifecycle owner (d), saved-state registry
-// owner, activity-result registry (l, with its key counter k), back dispatcher (v) and host of the
-// composition that setContent starts.
 public class m_2 extends Activity implements SavedStateRegistryHolder {
     static final String RESULTS_KEY = "android:support:activity-result";
     public final v_2 d = new v_2(this);

@@ -1,9 +1,9 @@
+// Stand-in for the back-event handler that wraps an OnBackPressedCallback: enabled (a(boolean))
+// while its owner is started; c is the dispatcher it is registered with.
 package b;
 
 import o0.q0_2;
 
-// Stand-in for the back-event handler that wraps an OnBackPressedCallback: enabled (a(boolean))
-// while its owner is started; c is the dispatcher it is registered with.
 public final class o_2 {
     final p_2 onBack;
     public u4.i_2 c;

@@ -1,8 +1,8 @@
+// Stand-in for the lambda that hands a back event to the registered callback.
 package b;
 
 import o0.q0_2;
 
-// Stand-in for the lambda that hands a back event to the registered callback.
 public final class p_2 implements Runnable {
     private final q0_2 callback;
 

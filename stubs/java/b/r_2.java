@@ -1,3 +1,5 @@
+// Stand-in for the observer addCallback(owner, callback) adds: the handler takes Back only while
+// the owner is started and leaves the dispatcher when the owner is destroyed.
 package b;
 
 import androidx.lifecycle.Lifecycle;
@@ -5,8 +7,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.v_2;
 
-// Stand-in for the observer addCallback(owner, callback) adds: the handler takes Back only while
-// the owner is started and leaves the dispatcher when the owner is destroyed.
 public final class r_2 implements LifecycleEventObserver {
     private final o_2 handler;
     private final s_2 dispatcher;

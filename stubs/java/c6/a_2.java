@@ -1,10 +1,10 @@
+// Stand-in for kotlin's constrained-once sequence under its obfuscated name; hands on to constrainOnce.
 package c6;
 
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-// Stand-in for kotlin's constrained-once sequence under its obfuscated name; hands on to constrainOnce.
 public final class a_2 implements Sequence<Object> {
     private final Sequence<Object> sequence;
 

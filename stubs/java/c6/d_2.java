@@ -1,3 +1,5 @@
+// Stand-in for kotlin's generator sequence under its obfuscated, R8-merged name; hands on to
+// generateSequence(seed, next). The int is R8's merge selector (only 1 is built).
 package c6;
 
 import java.util.Iterator;
@@ -6,8 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-// Stand-in for kotlin's generator sequence under its obfuscated, R8-merged name; hands on to
-// generateSequence(seed, next). The int is R8's merge selector (only 1 is built).
 public final class d_2 implements Sequence<Object> {
     private final Sequence<Object> sequence;
 

@@ -1,9 +1,9 @@
+// Stand-in for the generator sequence's iterator under its obfuscated name.
 package c6;
 
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
-// Stand-in for the generator sequence's iterator under its obfuscated name.
 public final class e_2 implements Iterator<Object> {
     private final Iterator<Object> items;
 

@@ -1,8 +1,8 @@
+// Stand-in for kotlin's CollectionsKt under a readable name; hands on to the real one.
 package collections;
 
 import java.util.Set;
 
-// Stand-in for kotlin's CollectionsKt under a readable name; hands on to the real one.
 public final class CollectionUtils {
     private CollectionUtils() {}
 

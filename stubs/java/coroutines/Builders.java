@@ -1,9 +1,9 @@
+// Stand-in for kotlinx's BuildersKt under a readable name: withContext hands on to the real one.
 package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for kotlinx's BuildersKt under a readable name: withContext hands on to the real one.
 public final class Builders {
     private Builders() {}
 

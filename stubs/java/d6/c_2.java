@@ -1,8 +1,8 @@
+// Stand-in for kotlin's lines iterator under its obfuscated name; hands on to lineSequence.
 package d6;
 
 import java.util.Iterator;
 
-// Stand-in for kotlin's lines iterator under its obfuscated name; hands on to lineSequence.
 public final class c_2 implements Iterator<String> {
     private final Iterator<String> lines;
 

@@ -1,3 +1,4 @@
+// Stand-in for kotlin's MatchResult under its obfuscated name; hands on to the real one.
 package d6;
 
 import java.util.List;
@@ -5,7 +6,6 @@ import kotlin.ranges.IntRange;
 import kotlin.text.MatchGroupCollection;
 import kotlin.text.MatchResult;
 
-// Stand-in for kotlin's MatchResult under its obfuscated name; hands on to the real one.
 public final class d_2 implements MatchResult {
     private final MatchResult match;
 

@@ -1,10 +1,10 @@
+// Stand-in for kotlin's Regex under its obfuscated, R8-merged name; hands on to the real one.
+// The int picks the pattern; only 0 is built: the web links on the manual and licence pages.
 package d6;
 
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
-// Stand-in for kotlin's Regex under its obfuscated, R8-merged name; hands on to the real one.
-// The int picks the pattern; only 0 is built: the web links on the manual and licence pages.
 public final class f {
     public final Regex regex;
 

@@ -1,8 +1,8 @@
+// Stand-in for kotlin's StringsKt under its obfuscated name; hands on to the real one.
 package d6;
 
 import kotlin.text.StringsKt;
 
-// Stand-in for kotlin's StringsKt under its obfuscated name; hands on to the real one.
 public final class l_2 {
     private l_2() {}
 

@@ -1,3 +1,5 @@
+// Stand-in for kotlinx-android's HandlerDispatcher under a readable name: dispatches onto handler;
+// a delayed resume is a posted ResumeRunnable, removed again on cancellation (DispatchFunction case 1).
 package dispatch;
 
 import android.os.Handler;
@@ -8,8 +10,6 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.DisposableHandle;
 
-// Stand-in for kotlinx-android's HandlerDispatcher under a readable name: dispatches onto handler;
-// a delayed resume is a posted ResumeRunnable, removed again on cancellation (DispatchFunction case 1).
 public class HandlerDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements Delay {
     public final Handler handler;
 

@@ -1,3 +1,5 @@
+// Stand-in for the observer ActivityResultRegistry.register adds: the callback is active while the
+// owner is started, and the registration ends when the owner is destroyed.
 package e;
 
 import android.content.Intent;
@@ -10,8 +12,6 @@ import androidx.lifecycle.k0_2;
 import results.ResultCallback;
 import results.ResultRegistry;
 
-// Stand-in for the observer ActivityResultRegistry.register adds: the callback is active while the
-// owner is started, and the registration ends when the owner is destroyed.
 public final class c_2 implements LifecycleEventObserver {
     final ResultRegistry registry;
     final String key;

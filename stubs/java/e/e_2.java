@@ -1,11 +1,11 @@
+// Stand-in for androidx.activity's LifecycleContainer: a lifecycle and the observers a result
+// registration added to it.
 package e;
 
 import androidx.lifecycle.v_2;
 
 import java.util.ArrayList;
 
-// Stand-in for androidx.activity's LifecycleContainer: a lifecycle and the observers a result
-// registration added to it.
 public final class e_2 {
     public final v_2 a;
     public final ArrayList<c_2> b = new ArrayList<>();

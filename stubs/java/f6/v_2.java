@@ -1,9 +1,9 @@
+// Stand-in for kotlinx's CoroutineScope under its obfuscated name: e() is coroutineContext.
 package f6;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-// Stand-in for kotlinx's CoroutineScope under its obfuscated name: e() is coroutineContext.
 public interface v_2 extends jobs.TaskScope, coroutines.TaskScope {
     default CoroutineContext e() { return getCoroutineContext(); }
 

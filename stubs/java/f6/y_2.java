@@ -1,10 +1,10 @@
+// Stand-in for an R8-merged kotlinx holder (BuildersKt, JobKt, CoroutineScopeKt) under its obfuscated
+// name: s is launch$default, r is isActive, f is coroutineScope; each hands on to kotlinx.
 package f6;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for an R8-merged kotlinx holder (BuildersKt, JobKt, CoroutineScopeKt) under its obfuscated
-// name: s is launch$default, r is isActive, f is coroutineScope; each hands on to kotlinx.
 public final class y_2 {
     private y_2() {}
 

@@ -1,3 +1,5 @@
+// Stand-in for kotlinx's MutableStateFlow under a readable name; hands every call on to a real one
+// (whose class is not open).
 package flow;
 
 import java.util.List;
@@ -8,8 +10,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-// Stand-in for kotlinx's MutableStateFlow under a readable name; hands every call on to a real one
-// (whose class is not open).
 public class MutableFlow implements MutableStateFlow<Object> {
     private final MutableStateFlow<Object> state;
 

@@ -1,3 +1,4 @@
+// Stand-in for ContextCompat.checkSelfPermission (notification permission) and Kotlin's listOf(element).
 package helpers;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import androidx.core.content.ContextCompat;
 import java.util.Collections;
 import java.util.List;
 
-// Stand-in for ContextCompat.checkSelfPermission (notification permission) and Kotlin's listOf(element).
 public final class Utils {
     /** 0 when POST_NOTIFICATIONS is granted. */
     public static int notificationPermissionState(Context context) {

@@ -1,3 +1,5 @@
+// Stand-in for androidx.savedstate's SavedStateRegistry: providers write their bundles into the
+// activity's saved state under one key, and read back what the last instance saved.
 package i0;
 
 import android.os.Bundle;
@@ -7,8 +9,6 @@ import app.savedstate.d_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for androidx.savedstate's SavedStateRegistry: providers write their bundles into the
-// activity's saved state under one key, and read back what the last instance saved.
 public final class m_2 {
     static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     private final LinkedHashMap<String, d_2> providers = new LinkedHashMap<>();

@@ -1,9 +1,9 @@
+// Stand-in for kotlin's ArraysKt under its obfuscated name; hands on to the real one.
 package i5;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
-// Stand-in for kotlin's ArraysKt under its obfuscated name; hands on to the real one.
 public final class l_2 {
     private l_2() {}
 

@@ -1,10 +1,10 @@
+// Stand-in for kotlin's CollectionsKt under its obfuscated name; hands on to the real one.
 package i5;
 
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
-// Stand-in for kotlin's CollectionsKt under its obfuscated name; hands on to the real one.
 public final class m_2 {
     private m_2() {}
 

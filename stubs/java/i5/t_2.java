@@ -1,8 +1,8 @@
+// Stand-in for kotlin's EmptyList under its obfuscated name: d is the shared empty list.
 package i5;
 
 import java.util.List;
 
-// Stand-in for kotlin's EmptyList under its obfuscated name: d is the shared empty list.
 public final class t_2 {
     public static final List d = kotlin.collections.CollectionsKt.emptyList();
 

@@ -1,11 +1,11 @@
+// Stand-in for kotlinx's SharedFlowImpl under its obfuscated name: a real SharedFlowImpl; q is tryEmit,
+// k is collect.
 package i6;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-// Stand-in for kotlinx's SharedFlowImpl under its obfuscated name: a real SharedFlowImpl; q is tryEmit,
-// k is collect.
 public class e0_2 extends kotlinx.coroutines.flow.SharedFlowImpl<Object> implements z_2 {
     public e0_2(int replay, int bufferCapacity, BufferOverflow onBufferOverflow) { super(replay, bufferCapacity, onBufferOverflow); }
 

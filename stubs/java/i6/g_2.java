@@ -1,9 +1,9 @@
+// Stand-in for kotlinx's Flow under its obfuscated name: b is collect.
 package i6;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-// Stand-in for kotlinx's Flow under its obfuscated name: b is collect.
 public interface g_2 extends kotlinx.coroutines.flow.Flow<Object> {
     Object b(h_2 collector, l5.c_2 continuation);
 

@@ -1,8 +1,8 @@
+// Stand-in for kotlin's Intrinsics under a readable name; hands on to the real one.
 package internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stand-in for kotlin's Intrinsics under a readable name; hands on to the real one.
 public final class Checks {
     private Checks() {}
 

@@ -1,3 +1,5 @@
+// Stand-in for kotlinx's BuildersKt/JobSupportKt under a readable name: launch hands on to kotlinx's
+// AbstractCoroutine.start with an f6.m1_2 as job, receiver and completion.
 package jobs;
 
 import kotlin.coroutines.Continuation;
@@ -8,8 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.Symbol;
 
-// Stand-in for kotlinx's BuildersKt/JobSupportKt under a readable name: launch hands on to kotlinx's
-// AbstractCoroutine.start with an f6.m1_2 as job, receiver and completion.
 public final class JobKit {
     // The results JobCore.tryMakeCompleting gives (kotlinx's own are private).
     public static final Object COMPLETING_ALREADY = new Symbol("COMPLETING_ALREADY");

@@ -1,10 +1,10 @@
+// Stand-in for kotlinx-android's delayed-resume runnable under a readable name: resumes the
+// continuation undispatched on its dispatcher.
 package jobs;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-// Stand-in for kotlinx-android's delayed-resume runnable under a readable name: resumes the
-// continuation undispatched on its dispatcher.
 public final class ResumeRunnable implements Runnable {
     private final CoroutineDispatcher dispatcher;
     private final CancellableContinuation<? super kotlin.Unit> continuation;

@@ -1,8 +1,8 @@
+// Stand-in for kotlinx's CoroutineStart under a readable name; real is the constant it stands for.
 package jobs;
 
 import kotlinx.coroutines.CoroutineStart;
 
-// Stand-in for kotlinx's CoroutineStart under a readable name; real is the constant it stands for.
 public enum StartMode {
     UNDISPATCHED;
 

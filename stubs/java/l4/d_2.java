@@ -1,8 +1,8 @@
+// Stand-in for WorkManager's Constraints under its obfuscated name.
 package l4;
 
 import java.util.Set;
 
-// Stand-in for WorkManager's Constraints under its obfuscated name.
 public final class d_2 extends work.Constraints {
     public d_2(v4.f network, int networkType, boolean charging, boolean deviceIdle, boolean batteryNotLow,
             boolean storageNotLow, long triggerDelay, long triggerMaxDelay, Set<?> triggers) {

@@ -1,10 +1,10 @@
+// Stand-in for kotlin's Continuation under its obfuscated name: a sub-interface of the real one, so
+// Java code typed l5.c_2 and Kotlin code pass one object.
 package l5;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for kotlin's Continuation under its obfuscated name: a sub-interface of the real one, so
-// Java code typed l5.c_2 and Kotlin code pass one object.
 public interface c_2 extends Continuation<Object> {
     /** The Java lambdas cast their continuation to l5.c_2; a real one is wrapped on the way in. */
     @SuppressWarnings("unchecked")

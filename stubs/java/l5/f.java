@@ -1,7 +1,7 @@
+// Stand-in for kotlin's CoroutineContext.Element under its obfuscated name.
 package l5;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for kotlin's CoroutineContext.Element under its obfuscated name.
 public interface f extends CoroutineContext.Element, h_2 {
 }

@@ -1,9 +1,9 @@
+// Stand-in for kotlin's CoroutineContext under its obfuscated name: a sub-interface of the real one;
+// x is plus, f is minusKey, o is get.
 package l5;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for kotlin's CoroutineContext under its obfuscated name: a sub-interface of the real one;
-// x is plus, f is minusKey, o is get.
 public interface h_2 extends CoroutineContext {
     default h_2 x(CoroutineContext context) { return i_2.of(plus(context)); }
 

@@ -1,11 +1,11 @@
+// Stand-in for kotlin's EmptyCoroutineContext under its obfuscated name (d), and the l5.h_2 view of
+// any real context, which it hands every call on to.
 package l5;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for kotlin's EmptyCoroutineContext under its obfuscated name (d), and the l5.h_2 view of
-// any real context, which it hands every call on to.
 public class i_2 implements h_2 {
     public static final i_2 d = new i_2(EmptyCoroutineContext.INSTANCE);
 

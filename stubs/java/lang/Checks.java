@@ -1,9 +1,9 @@
+// Stand-in for kotlin's Intrinsics under a readable name; hands on to the real one.
+// saveCanvas is a Compose text helper that R8 merged into this class.
 package lang;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stand-in for kotlin's Intrinsics under a readable name; hands on to the real one.
-// saveCanvas is a Compose text helper that R8 merged into this class.
 public final class Checks {
     private Checks() {}
 

@@ -1,11 +1,11 @@
+// Stand-in for ActivityResultLauncher: the registry, key and contract a launch goes through
+// (the launch itself is inlined in NotificationHelper).
 package launcher;
 
 import androidx.lifecycle.k0_2;
 
 import results.ResultRegistry;
 
-// Stand-in for ActivityResultLauncher: the registry, key and contract a launch goes through
-// (the launch itself is inlined in NotificationHelper).
 public class ActivityLauncher {
     public final ResultRegistry registry;
     public final String key;

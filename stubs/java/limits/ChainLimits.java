@@ -1,3 +1,4 @@
+// Stand-in for WorkManager's content-URI-trigger worker limit check: hands on to the real one.
 package limits;
 
 import androidx.work.Configuration;
@@ -5,7 +6,6 @@ import androidx.work.Configuration;
 import work.WorkChain;
 import work.WorkStore;
 
-// Stand-in for WorkManager's content-URI-trigger worker limit check: hands on to the real one.
 public final class ChainLimits {
     public static void check(WorkStore database, Configuration configuration, WorkChain chain) {
         androidx.work.impl.utils.EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(database.db, configuration, chain.impl);

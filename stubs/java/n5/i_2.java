@@ -1,10 +1,10 @@
+// Stand-in for kotlin's SuspendLambda under its obfuscated name, running on kotlin's own machinery:
+// o is invokeSuspend, m is create (receiver and completion adapted to the obfuscated types).
 package n5;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-// Stand-in for kotlin's SuspendLambda under its obfuscated name, running on kotlin's own machinery:
-// o is invokeSuspend, m is create (receiver and completion adapted to the obfuscated types).
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements l5.c_2 {
     public i_2(int arity, Continuation<Object> completion) { super(arity, completion); }
 

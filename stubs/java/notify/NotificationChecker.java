@@ -1,10 +1,10 @@
+// Stand-in for NotificationManagerCompat.from(context) under a readable name: the real one (manager).
 package notify;
 
 import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-// Stand-in for NotificationManagerCompat.from(context) under a readable name: the real one (manager).
 public final class NotificationChecker {
     public final NotificationManagerCompat manager;
 

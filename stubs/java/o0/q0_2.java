@@ -1,3 +1,5 @@
+// Stand-in for the OnBackPressedCallback MainActivity registers: its handlers (a) and lifecycle
+// observers (c); handling Back is the app's own goBack().
 package o0;
 
 import java.util.ArrayList;
@@ -5,8 +7,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import tech.ixsabex.store.MainActivity;
 
-// Stand-in for the OnBackPressedCallback MainActivity registers: its handlers (a) and lifecycle
-// observers (c); handling Back is the app's own goBack().
 public final class q0_2 {
     public final ArrayList<Object> a = new ArrayList<>();
     public final CopyOnWriteArrayList<Object> c = new CopyOnWriteArrayList<>();

@@ -1,8 +1,8 @@
+// Stand-in for WorkManagerImpl under a readable name: a handle on the real WorkManager.
 package platform;
 
 import android.content.Context;
 
-// Stand-in for WorkManagerImpl under a readable name: a handle on the real WorkManager.
 public final class WorkManagerImpl extends m4.r_2 {
     private WorkManagerImpl(androidx.work.impl.WorkManagerImpl impl) {
         super(impl);

@@ -1,3 +1,7 @@
+// Stand-in for androidx.activity's ActivityResultRegistry. Registration is inlined in
+// MainActivity.onCreate (request codes, containers, e.c_2 observers), launching in NotificationHelper;
+// this class delivers results to the callback that is active (STARTED) or keeps them until it is,
+// and keeps its keys across recreation through the saved-state registry.
 package results;
 
 import android.content.Intent;
@@ -10,10 +14,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for androidx.activity's ActivityResultRegistry. Registration is inlined in
-// MainActivity.onCreate (request codes, containers, e.c_2 observers), launching in NotificationHelper;
-// this class delivers results to the callback that is active (STARTED) or keeps them until it is,
-// and keeps its keys across recreation through the saved-state registry.
 public abstract class ResultRegistry {
     public final Map<Integer, String> rcToKey = new HashMap<>();
     public final LinkedHashMap<String, Integer> keyToRc = new LinkedHashMap<>();

@@ -1,10 +1,10 @@
+// Stand-in for an R8-merged holder: here only its kotlin-stdlib members (Result.throwOnFailure,
+// coerceIn), handed on to the real ones; its Compose members (y, t, c, d, statics b, c) are added by
+// the Compose stand-in.
 package u4;
 
 import kotlin.ranges.RangesKt;
 
-// Stand-in for an R8-merged holder: here only its kotlin-stdlib members (Result.throwOnFailure,
-// coerceIn), handed on to the real ones; its Compose members (y, t, c, d, statics b, c) are added by
-// the Compose stand-in.
 public class f {
     public static void E(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 

@@ -1,8 +1,8 @@
+// Stand-in for kotlin's Intrinsics under its obfuscated name; hands on to the real one.
 package v5;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stand-in for kotlin's Intrinsics under its obfuscated name; hands on to the real one.
 public final class j_2 {
     private j_2() {}
 

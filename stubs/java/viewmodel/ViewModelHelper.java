@@ -1,10 +1,10 @@
+// Stand-in for ViewModelProvider(store).get(ViewModelState.class): the stored one, made once.
 package viewmodel;
 
 import java.util.Map;
 
 import model.ViewModelState;
 
-// Stand-in for ViewModelProvider(store).get(ViewModelState.class): the stored one, made once.
 public final class ViewModelHelper {
     public static ViewModelState obtain(Map<String, Object> store) {
         return (ViewModelState) store.computeIfAbsent(

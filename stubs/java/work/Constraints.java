@@ -1,3 +1,5 @@
+// Stand-in for WorkManager's Constraints as the decompiled code builds them (network type as an
+// unboxed enum, ordinal + 1: 2 is CONNECTED); real() gives the real androidx.work.Constraints.
 package work;
 
 import androidx.work.NetworkType;
@@ -6,8 +8,6 @@ import java.util.Set;
 
 import network.NetworkRequirements;
 
-// Stand-in for WorkManager's Constraints as the decompiled code builds them (network type as an
-// unboxed enum, ordinal + 1: 2 is CONNECTED); real() gives the real androidx.work.Constraints.
 public class Constraints {
     final NetworkRequirements network;
     final int networkType;

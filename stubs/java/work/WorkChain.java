@@ -1,3 +1,5 @@
+// Stand-in for WorkManager's WorkContinuationImpl: wraps the real continuation; enqueue() runs
+// the first-commit enqueue body (TaskRunner kind 14) on WorkManager's task thread.
 package work;
 
 import androidx.work.ExistingWorkPolicy;
@@ -7,8 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-// Stand-in for WorkManager's WorkContinuationImpl: wraps the real continuation; enqueue() runs
-// the first-commit enqueue body (TaskRunner kind 14) on WorkManager's task thread.
 public class WorkChain {
     public final WorkRuntime runtime;
     public final WorkContinuationImpl impl;

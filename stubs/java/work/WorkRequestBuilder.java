@@ -1,3 +1,5 @@
+// Stand-in for WorkManager's WorkRequest.Builder (R8-merged one-time/periodic builder: kind 0
+// one-time, 1 periodic). The callers fill in the spec; build() makes the real request from it.
 package work;
 
 import androidx.work.ListenableWorker;
@@ -6,8 +8,6 @@ import androidx.work.PeriodicWorkRequest;
 
 import java.util.concurrent.TimeUnit;
 
-// Stand-in for WorkManager's WorkRequest.Builder (R8-merged one-time/periodic builder: kind 0
-// one-time, 1 periodic). The callers fill in the spec; build() makes the real request from it.
 public class WorkRequestBuilder {
     public final u4.o_2 workSpec = new u4.o_2();
     private final Class<? extends ListenableWorker> worker;

@@ -1,3 +1,5 @@
+// Stand-in for WorkManagerImpl as TaskRunner kinds 14/15 read it: the parts of the real
+// WorkManager (initialised by the host, e.g. WorkManagerTestInitHelper) that enqueueing needs.
 package work;
 
 import android.content.Context;
@@ -7,8 +9,6 @@ import androidx.work.impl.Scheduler;
 
 import java.util.List;
 
-// Stand-in for WorkManagerImpl as TaskRunner kinds 14/15 read it: the parts of the real
-// WorkManager (initialised by the host, e.g. WorkManagerTestInitHelper) that enqueueing needs.
 public class WorkRuntime {
     public final androidx.work.impl.WorkManagerImpl impl;
     public final Context context;

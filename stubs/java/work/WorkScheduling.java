@@ -1,3 +1,4 @@
+// Stand-in for WorkManager's Schedulers.schedule: hands on to the real one.
 package work;
 
 import androidx.work.Configuration;
@@ -6,7 +7,6 @@ import androidx.work.impl.Schedulers;
 
 import java.util.List;
 
-// Stand-in for WorkManager's Schedulers.schedule: hands on to the real one.
 public final class WorkScheduling {
     public static void schedule(Configuration configuration, WorkStore database, List<Scheduler> schedulers) {
         Schedulers.schedule(configuration, database.db, schedulers);

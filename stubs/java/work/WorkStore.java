@@ -1,9 +1,9 @@
+// Stand-in for WorkManager's database as TaskRunner kinds 14/15 use it: hands on to the real Room
+// database. For kind 15 the work-spec DAO, its database and its reset statement are this handle.
 package work;
 
 import androidx.work.impl.WorkDatabase;
 
-// Stand-in for WorkManager's database as TaskRunner kinds 14/15 use it: hands on to the real Room
-// database. For kind 15 the work-spec DAO, its database and its reset statement are this handle.
 public final class WorkStore {
     public final WorkDatabase db;
 

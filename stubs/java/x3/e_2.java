@@ -1,8 +1,8 @@
+// Stand-in for the back-event processor: handlers newest first; b() picks the one that gets Back.
 package x3;
 
 import java.util.ArrayDeque;
 
-// Stand-in for the back-event processor: handlers newest first; b() picks the one that gets Back.
 public final class e_2 {
     public final ArrayDeque<b.o_2> e = new ArrayDeque<>();
     private b.o_2 current;

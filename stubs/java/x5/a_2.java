@@ -1,10 +1,10 @@
+// Stand-in for an R8-merged holder: here only its kotlin-stdlib members (listOf, throwIndexOverflow),
+// handed on to the real ones; its Compose members (x(..), b_3, c) are added by the Compose stand-in.
 package x5;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-// Stand-in for an R8-merged holder: here only its kotlin-stdlib members (listOf, throwIndexOverflow),
-// handed on to the real ones; its Compose members (x(..), b_3, c) are added by the Compose stand-in.
 public class a_2 {
     public static List f(Object[] elements) { return CollectionsKt.listOf(elements); }
 

@@ -1,9 +1,9 @@
+// Stand-in for the activity-result contracts (R8-merged class, selected by kind; kind 13 is
+// RequestPermission). Compose members of this merged class are added by the Compose stand-in.
 package androidx.lifecycle;
 
 import android.content.Intent;
 
-// Stand-in for the activity-result contracts (R8-merged class, selected by kind; kind 13 is
-// RequestPermission). Compose members of this merged class are added by the Compose stand-in.
 public class k0_2 {
     public static final String GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
     public final int kind;

@@ -1,10 +1,10 @@
+// Stand-in for an R8-merged Runnable class (selected by kind). Kind 3 is WorkManager's time limit
+// running out: the tracked work is stopped with reason TIMEOUT.
 package app.common;
 
 import app.display.IconCache;
 import app.token.WorkToken;
 
-// Stand-in for an R8-merged Runnable class (selected by kind). Kind 3 is WorkManager's time limit
-// running out: the tracked work is stopped with reason TIMEOUT.
 public final class DispatchRunnable implements Runnable {
     private final int kind;
     private final Object a;

@@ -1,3 +1,5 @@
+// Stand-in for SystemJobScheduler's pending-job helpers: WorkManager's jobs are those served by
+// SystemJobService; failures of the system service are logged, as WorkManager does.
 package app.jobs;
 
 import android.app.job.JobInfo;
@@ -10,8 +12,6 @@ import androidx.work.impl.background.systemjob.SystemJobService;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for SystemJobScheduler's pending-job helpers: WorkManager's jobs are those served by
-// SystemJobService; failures of the system service are logged, as WorkManager does.
 public final class JobSchedulerHelper {
     static final String TAG = work.Logger.tagFor("SystemJobScheduler");
 

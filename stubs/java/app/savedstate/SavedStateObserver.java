@@ -1,12 +1,12 @@
+// Stand-in for androidx.savedstate's Recreator (R8-merged class; kind 0): on ON_CREATE it takes
+// the "androidx.savedstate.Restarter" state out of the registry and detaches. No class of this app
+// asks to be recreated (RestoredClassesProvider is never attached), so the list is only consumed.
 package app.savedstate;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-// Stand-in for androidx.savedstate's Recreator (R8-merged class; kind 0): on ON_CREATE it takes
-// the "androidx.savedstate.Restarter" state out of the registry and detaches. No class of this app
-// asks to be recreated (RestoredClassesProvider is never attached), so the list is only consumed.
 public final class SavedStateObserver implements LifecycleEventObserver {
     private final LifecycleOwner owner;
 
