@@ -2,10 +2,7 @@
 package a0;
 
 public final class a_2 implements u5.c_2 {
-    public final int kind;
-
     public a_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

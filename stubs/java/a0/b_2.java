@@ -11,10 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 
 public final class b_2 implements Function5<Object, Object, Object, Object, Object, Object> {
-    public final int kind;
-
     public b_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

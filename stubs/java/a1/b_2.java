@@ -3,11 +3,9 @@ package a1;
 
 public final class b_2 implements u5.c_2 {
     public final u5.c_2 block;
-    public final int kind;
 
     public b_2(u5.c_2 block, int kind) {
         this.block = block;
-        this.kind = kind;
     }
 
     @Override

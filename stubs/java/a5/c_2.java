@@ -2,10 +2,4 @@
 package a5;
 
 public final class c_2 implements z4.a_2 {
-    public final z4.a_2 a, b;
-
-    public c_2(z4.a_2 first, z4.a_2 second) {
-        a = first;
-        b = second;
-    }
 }

@@ -3,9 +3,6 @@
 package a5;
 
 public final class f {
-    private f() {
-    }
-
     public static d_2 c(o0.p_2 composer) {
         Object backdrop = composer.L();
         if (backdrop == o0.l_2.a) {
@@ -19,7 +16,7 @@ public final class f {
         boolean changedBackdrops = composer.f(first) | composer.f(second);
         Object backdrop = composer.L();
         if (changedBackdrops || backdrop == o0.l_2.a) {
-            backdrop = new c_2(first, second);
+            backdrop = new c_2();
             composer.g0(backdrop);
         }
         return (c_2) backdrop;

@@ -3,9 +3,6 @@
 package b;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static void l() {
     }
 

@@ -9,8 +9,7 @@ import java.util.ArrayList;
 public class LayoutNode {
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
-    public Object measurePolicy, locals, modifier;
-    public int compositeKeyHash;
+    public Object locals;
     /** Set by the leaf composables: "text", "image", "icon", "field", "placeholder" ..., and the text shown. */
     public String kind, text;
     /** Set by the modifier's parts, cleared when the modifier changes. onClick is a Function0. */
@@ -18,6 +17,8 @@ public class LayoutNode {
     public Object onClick;
     /** Pointer-input handlers (a Function1 of a horizontal move, 0 for a tap): taps where no click is, and drags. */
     public Object onPointer;
+    /** Semantics say the control is disabled: it shows, but a tap does nothing. */
+    public boolean disabled;
     /** A toggle: its state and its handler (Function1 of the new Boolean). */
     public Boolean checked;
     public Object onCheckedChange;
@@ -31,10 +32,10 @@ public class LayoutNode {
     }
 
     void setModifier(Object modifier) {
-        this.modifier = modifier;
         description = null;
         onClick = null;
         onPointer = null;
+        disabled = false;
         checked = null;
         onCheckedChange = null;
         ((app.compose.ui.Modifier) modifier).foldIn(this, (node, element) -> {

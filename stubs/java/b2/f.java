@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's ComposeUiNode.Companion members under their obfuscated names: b Constructor,
-// c SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash, g the block
-// reconciled on every pass (nothing to check here). One object per member, of every readable setter type.
+// c SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy and f SetCompositeKeyHash (nothing is measured,
+// so neither is kept), g the block reconciled on every pass (nothing to check here). One object per member, of
+// every readable setter type.
 package b2;
 
 public final class f implements a0_2, e_2, d_2, app.compose.node.ComposeNodeFactory, nodes.NodeFactory, nodes.NodeUpdater,
@@ -24,11 +25,8 @@ public final class f implements a0_2, e_2, d_2, app.compose.node.ComposeNodeFact
 
     @Override
     public Object invoke(Object node, Object value) {
-        LayoutNode n = (LayoutNode) node;
-        if (kind == 'c') n.setModifier(value);
-        else if (kind == 'd') n.locals = value;
-        else if (kind == 'e') n.measurePolicy = value;
-        else n.compositeKeyHash = (Integer) value;
+        if (kind == 'c') ((LayoutNode) node).setModifier(value);
+        else if (kind == 'd') ((LayoutNode) node).locals = value;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Compose's text context-menu colors (foundation) under their obfuscated name (ARGB values).
+// Stand-in for Compose's text context-menu colors (foundation) under their obfuscated name: the icon colour (ARGB),
+// the one its callers read.
 package b3;
 
 public final class b0_2 {
-    public final long background, text, icon;
+    public final long icon;
 
-    public b0_2(long background, long text, long icon) {
-        this.background = background;
-        this.text = text;
+    public b0_2(long icon) {
         this.icon = icon;
     }
 }

@@ -3,12 +3,7 @@
 package b3;
 
 public final class b_2 implements app.compose.runtime.DisposableEffectResult {
-    public final int kind;
-    public final Object state;
-
     public b_2(int kind, Object state) {
-        this.kind = kind;
-        this.state = state;
     }
 
     @Override

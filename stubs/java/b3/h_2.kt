@@ -5,7 +5,7 @@ package b3
 import app.motion.OffsetAnimationState
 import app.motion.animate
 
-class h_2(val first: Any?, val second: Any?, completion: Any?, val kind: Int) : suspend (Any?) -> Any? {
+class h_2(val first: Any?, second: Any?, completion: Any?, val kind: Int) : suspend (Any?) -> Any? {
     constructor(first: Any?, completion: Any?, kind: Int) : this(first, null, completion, kind)
 
     override suspend fun invoke(scope: Any?): Any? {

@@ -6,11 +6,9 @@ import app.motion.OffsetAnimationState;
 
 public final class k_2 implements u5.c_2, u5.e_2 {
     private final OffsetAnimationState state;
-    private final int kind;
 
     public k_2(OffsetAnimationState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

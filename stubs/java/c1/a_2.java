@@ -3,9 +3,6 @@
 package c1;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static p_2 c(app.compose.ui.Modifier modifier, Object composer) {
         return (p_2) modifier;
     }

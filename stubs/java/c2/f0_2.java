@@ -3,9 +3,6 @@
 package c2;
 
 public final class f0_2 {
-    private f0_2() {
-    }
-
     public static int d(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
     }

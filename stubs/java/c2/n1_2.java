@@ -18,7 +18,4 @@ public final class n1_2 {
                     throw new IllegalStateException(e);
                 }
             });
-
-    private n1_2() {
-    }
 }

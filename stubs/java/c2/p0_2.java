@@ -7,9 +7,6 @@ import app.compose.runtime.ProvidableLocal;
 public final class p0_2 {
     public static final ProvidableLocal a = missing("LocalConfiguration"), b = missing("LocalContext"), f = missing("LocalView");
 
-    private p0_2() {
-    }
-
     private static ProvidableLocal missing(String name) {
         return new ProvidableLocal((u5.a_2) () -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");

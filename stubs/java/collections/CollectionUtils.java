@@ -4,7 +4,5 @@ package collections;
 import java.util.Set;
 
 public final class CollectionUtils {
-    private CollectionUtils() {}
-
     public static Set toSet(Iterable items) { return kotlin.collections.CollectionsKt.toSet(items); }
 }

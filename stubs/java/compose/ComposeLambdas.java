@@ -2,9 +2,6 @@
 package compose;
 
 public final class ComposeLambdas {
-    private ComposeLambdas() {
-    }
-
     public static w0.e_2 composableLambda(int key, Object block, runtime.Composer composer) {
         return w0.j_2.c(key, block, composer);
     }

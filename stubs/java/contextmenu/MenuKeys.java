@@ -3,7 +3,4 @@ package contextmenu;
 
 public final class MenuKeys {
     public static final Object COPY = text.MenuItemKind.COPY, SELECT_ALL = text.MenuItemKind.SELECT_ALL;
-
-    private MenuKeys() {
-    }
 }

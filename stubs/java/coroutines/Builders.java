@@ -5,8 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class Builders {
-    private Builders() {}
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     // The continuation is typed Object so that Kotlin callers, which pass one, see a plain function.
     public static Object withContext(CoroutineContext context, Object block, Object continuation) {

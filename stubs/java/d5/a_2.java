@@ -2,9 +2,6 @@
 package d5;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static void a(z4.e_2 scope) {
         scope.e.add("vibrancy");
     }

@@ -4,8 +4,6 @@ package d6;
 import kotlin.text.StringsKt;
 
 public final class l_2 {
-    private l_2() {}
-
     public static boolean N(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
 
     public static boolean T(CharSequence text) { return StringsKt.isBlank(text); }

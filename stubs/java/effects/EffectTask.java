@@ -3,13 +3,7 @@
 package effects;
 
 public final class EffectTask implements u5.e_2 {
-    public final Object animatable, text;
-    public final int kind;
-
     public EffectTask(Object animatable, Object text, Object continuation, int kind) {
-        this.animatable = animatable;
-        this.text = text;
-        this.kind = kind;
     }
 
     @Override

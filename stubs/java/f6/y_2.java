@@ -6,8 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class y_2 {
-    private y_2() {}
-
     public static m1_2 s(v_2 scope, CoroutineContext context, jobs.StartMode start, Object block, int mask) {
         return jobs.JobKit.launch(scope, context, start, block, mask);
     }

@@ -4,9 +4,6 @@ package foundation;
 import app.compose.ui.Modifier;
 
 public final class Decorations {
-    private Decorations() {
-    }
-
     public static c1.p_2 background(Modifier modifier, long color, j1.j0_2 shape) {
         return o.l_2.d(modifier, color, shape);
     }

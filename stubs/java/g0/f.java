@@ -7,7 +7,4 @@ import app.compose.runtime.ProvidableLocal;
 public final class f {
     public static final ProvidableLocal<c_2> a = new ProvidableLocal<>((u5.a_2) () -> null);
     public static final ProvidableLocal<app.ui.screen.h_2> b = new ProvidableLocal<>((u5.a_2) () -> null);
-
-    private f() {
-    }
 }

@@ -5,9 +5,6 @@ package g1;
 import app.compose.ui.Modifier;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     public static c1.p_2 b(Modifier modifier, j1.j0_2 shape) {
         return modifier.then(new t.w_2("clip", shape));
     }

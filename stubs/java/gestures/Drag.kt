@@ -36,7 +36,6 @@ class ScrollingNode(@JvmField val config: DragConfig) {
     }
 
     companion object {
-        @JvmStatic
         fun startOffset(node: ScrollingNode, config: DragConfig, position: Long): Long = position
     }
 }

@@ -2,7 +2,5 @@
 package graphics;
 
 public class Outline {
-    public final Path path;
-
-    public Outline(Path path) { this.path = path; }
+    public Path path;
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's Path (graphics), wrapping an Android Path.
+// Stand-in for Compose's Path (graphics): only held and handed on by its callers (nothing is drawn).
 package graphics;
 
 public class Path {
-    public final android.graphics.Path path = new android.graphics.Path();
 }

@@ -1,16 +1,10 @@
-// Stand-in for SaveableStateHolder's registry holder (runtime saveable) under a readable name: the states saved
-// under its key and the keys registered with it.
+// Stand-in for SaveableStateHolder's registry holder (runtime saveable) under a readable name: the keys registered
+// with it (its holder, key and restored states are never read back).
 package holder;
 
 public final class StateEntry {
-    public final saveable.StateHolder holder;
-    public final java.util.Map<?, ?> restored;
-    public final saveable.StateKey key;
     public final java.util.Set<Object> keys = new java.util.HashSet<>();
 
     public StateEntry(saveable.StateHolder holder, java.util.Map<?, ?> restored, saveable.StateKey key) {
-        this.holder = holder;
-        this.restored = restored;
-        this.key = key;
     }
 }

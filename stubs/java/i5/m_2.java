@@ -6,8 +6,6 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
-    private m_2() {}
-
     public static Object U(List list) { return CollectionsKt.first(list); }
 
     public static List e0(Iterable items) { return CollectionsKt.sorted(items); }

@@ -2,9 +2,6 @@
 package input;
 
 public final class Gestures {
-    private Gestures() {
-    }
-
     public static c1.p_2 clickable(ui.Modifier modifier, Object onPositioned) {
         return z1.v_2.k(modifier, onPositioned);
     }

@@ -1,8 +1,7 @@
-// Stand-in for Compose's ImageBitmap (graphics) wrapping an Android Bitmap.
+// Stand-in for Compose's ImageBitmap (graphics): made from an Android Bitmap, only held and handed on (nothing is drawn).
 package j1;
 
 public final class e_2 {
-    public final android.graphics.Bitmap a;
-
-    public e_2(android.graphics.Bitmap bitmap) { this.a = bitmap; }
+    public e_2(android.graphics.Bitmap bitmap) {
+    }
 }

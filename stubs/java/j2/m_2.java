@@ -3,7 +3,4 @@ package j2;
 
 public final class m_2 {
     public static final y_2 b = new y_2("OnClick");
-
-    private m_2() {
-    }
 }

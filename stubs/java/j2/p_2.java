@@ -6,9 +6,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class p_2 {
     public static final AtomicInteger a = new AtomicInteger(0);
 
-    private p_2() {
-    }
-
     public static c1.p_2 a(app.compose.ui.Modifier modifier, Object block) {
         return modifier.then(new app.compose.interaction.SemanticsElement(block, false));
     }

@@ -6,7 +6,4 @@ public final class v_2 {
     public static final y_2 G = new y_2("Selected"), H = new y_2("ToggleableState"), i = new y_2("Disabled"),
             ContentDescription = new y_2("ContentDescription"), LiveRegion = new y_2("LiveRegion"),
             Role = new y_2("Role"), TestTag = new y_2("TestTag");
-
-    private v_2() {
-    }
 }

@@ -5,9 +5,6 @@ package j2;
 public final class x_2 {
     public static final b6.c_2[] a = new b6.c_2[26];
 
-    private x_2() {
-    }
-
     public static void c(z_2 receiver, int role) {
         receiver.a(v_2.Role, new j_2(role));
     }

@@ -3,16 +3,10 @@
 package j6;
 
 public final class j_2 implements i6.h_2 {
-    public final v5.r_2 first, second, third;
-    public final Object node;
-    public final int kind;
+    public final v5.r_2 first;
 
     public j_2(v5.r_2 first, v5.r_2 second, v5.r_2 third, Object node, int kind) {
         this.first = first;
-        this.second = second;
-        this.third = third;
-        this.node = node;
-        this.kind = kind;
     }
 
     @Override

@@ -4,6 +4,4 @@ package j6;
 // a collector is sent in place of null.
 public final class t_2 {
     public static final Object d = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
-
-    private t_2() {}
 }

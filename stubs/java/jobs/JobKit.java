@@ -16,8 +16,6 @@ public final class JobKit {
     public static final Object COMPLETING_WAITING_CHILDREN = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
     public static final Object COMPLETING_RETRY = new Symbol("COMPLETING_RETRY");
 
-    private JobKit() {}
-
     /** launch$default: mask bit 1 defaults the context, bit 2 the start mode. */
     public static f6.m1_2 launch(TaskScope scope, CoroutineContext context, StartMode start, Object block, int mask) {
         if ((mask & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;

@@ -6,9 +6,6 @@ package k0;
 import kotlin.jvm.functions.Function2;
 
 public final class k1_2 {
-    private k1_2() {
-    }
-
     public static void c(c1.p_2 modifier, w0.e_2 content, o0.p_2 composer, int changed) {
         composer.X(-1075498320);
         Object state = composer.L();

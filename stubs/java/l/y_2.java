@@ -1,10 +1,9 @@
-// Stand-in for Compose's ExitTransition (animation), a value; a is plus.
+// Stand-in for Compose's ExitTransition (animation): a value nobody reads, as transitions are not played (l.j_2);
+// a is plus.
 package l;
 
 public final class y_2 {
-    public final e0_2 data;
+    public y_2(e0_2 data) {}
 
-    public y_2(e0_2 data) { this.data = data; }
-
-    public y_2 a(y_2 other) { return new y_2(data.plus(other.data)); }
+    public y_2 a(y_2 other) { return this; }
 }

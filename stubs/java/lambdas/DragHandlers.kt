@@ -7,14 +7,14 @@ import gestures.DragScope
 import gestures.DragSession
 import gestures.ScrollingNode
 
-class DragHandler(val node: ScrollingNode, val session: DragSession, val job: coroutines.TaskJob, val scope: DragScope) : Function1<Long, Any?> {
+class DragHandler(val node: ScrollingNode, session: DragSession, val job: coroutines.TaskJob, val scope: DragScope) : Function1<Long, Any?> {
     override fun invoke(delta: Long): Any? {
         if (job.isActive) scope.dragBy(node.toFloat(delta, node.config))
         return Unit
     }
 }
 
-class DragEndHandler(val node: ScrollingNode, val session: DragSession, val config: DragConfig, val kind: Int) : Function0<Any?> {
+class DragEndHandler(node: ScrollingNode, val session: DragSession, config: DragConfig, kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         session.origin = 0L
         return Unit

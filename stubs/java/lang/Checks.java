@@ -5,8 +5,6 @@ package lang;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
-    private Checks() {}
-
     public static void checkNotNullParameter(Object value, String parameter) { Intrinsics.checkNotNullParameter(value, parameter); }
 
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }

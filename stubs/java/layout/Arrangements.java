@@ -4,9 +4,6 @@ package layout;
 public final class Arrangements {
     public static final t.f start = t.h_2.a;
 
-    private Arrangements() {
-    }
-
     public static t.f spacedBy(int space) {
         return t.h_2.g(space);
     }

@@ -2,9 +2,6 @@
 package layout;
 
 public final class BoxLayouts {
-    private BoxLayouts() {
-    }
-
     public static input.MeasurePolicy maybeCachedBoxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
         return (input.MeasurePolicy) t.l_2.d((c1.h_2) alignment, propagateMinConstraints);
     }

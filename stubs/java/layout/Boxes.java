@@ -2,9 +2,6 @@
 package layout;
 
 public final class Boxes {
-    private Boxes() {
-    }
-
     public static void box(app.compose.ui.Modifier modifier, Object composer, int changed) {
         t.l_2.a(modifier, composer, changed);
     }

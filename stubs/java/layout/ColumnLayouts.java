@@ -2,9 +2,6 @@
 package layout;
 
 public final class ColumnLayouts {
-    private ColumnLayouts() {
-    }
-
     public static ColumnMeasurePolicy columnMeasurePolicy(t.f arrangement, c1.f alignment, Object composer, int changed) {
         return t.q_2.a(arrangement, alignment, composer, changed);
     }

@@ -2,9 +2,6 @@
 package layout;
 
 public final class LayoutHelper {
-    private LayoutHelper() {
-    }
-
     public static Object compute(node.NodeBase state) {
         return ((LayoutState) state).layout();
     }

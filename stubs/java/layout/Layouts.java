@@ -2,9 +2,6 @@
 package layout;
 
 public final class Layouts {
-    private Layouts() {
-    }
-
     public static c1.p_2 weight(ui.ModifierCompanion modifier, float weight) {
         if (!(weight > 0)) u.a_2.a("invalid weight; must be greater than zero");
         return modifier.then(new t.h0_2(weight, true));

@@ -2,9 +2,6 @@
 package layout;
 
 public final class RowLayout {
-    private RowLayout() {
-    }
-
     public static Object rowMeasurePolicy(t.f arrangement, c1.g_2 alignment, Object composer, int changed) {
         return t.q0_2.a(arrangement, alignment, composer, changed);
     }

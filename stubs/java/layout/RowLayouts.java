@@ -2,9 +2,6 @@
 package layout;
 
 public final class RowLayouts {
-    private RowLayouts() {
-    }
-
     public static RowMeasurePolicy rowMeasurePolicy(t.f arrangement, c1.g_2 alignment, Object composer, int changed) {
         return t.q0_2.a(arrangement, alignment, composer, changed);
     }

@@ -4,9 +4,6 @@ package layout;
 import app.compose.ui.Modifier;
 
 public final class Sizes {
-    private Sizes() {
-    }
-
     public static c1.p_2 fillMaxWidth(Modifier modifier, float fraction) {
         return t.b_2.c(modifier, fraction);
     }

@@ -8,9 +8,9 @@ public final class d_2 {
             v -> new float[]{Offset.x(((Offset) v).a), Offset.y(((Offset) v).a)},
             v -> new i1.b_2(Offset.pack(v[0], v[1])));
 
-    /** spring$default with R8's kept arguments: damping ratio defaulted (1, no bounce), mask bit 2 drops the threshold. */
+    /** spring$default with R8's kept arguments (damping ratio defaulted, 1). */
     public static f0_2 j(float stiffness, Object visibilityThreshold, int mask) {
-        return new f0_2(1f, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+        return new f0_2(1f, stiffness, visibilityThreshold);
     }
 
     /** Animatable(initialValue, visibilityThreshold) for floats. */

@@ -9,9 +9,6 @@ public final class e0_2 {
     public static final d0_2 a = new d0_2(new SaverOperator(20)), v = new d0_2(new SaverOperator(28));
     public static final d0_2 b = auto(), i = auto(), p = auto(), w = auto(), x = auto();
 
-    private e0_2() {
-    }
-
     private static d0_2 auto() {
         return new d0_2((scope, value) -> value);
     }

@@ -2,10 +2,5 @@
 package m2;
 
 public final class k_2 {
-    public final Object a, b;
-
-    public k_2(Object a, Object b) {
-        this.a = a;
-        this.b = b;
-    }
+    public Object a, b;
 }

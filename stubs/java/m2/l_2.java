@@ -2,10 +2,5 @@
 package m2;
 
 public final class l_2 {
-    public final Object a, b;
-
-    public l_2(Object a, Object b) {
-        this.a = a;
-        this.b = b;
-    }
+    public Object a, b;
 }

@@ -3,10 +3,7 @@
 package m2;
 
 public final class z_2 implements u5.e_2 {
-    public final int kind;
-
     public z_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,6 +1,6 @@
+// Stand-in for WorkManagerImpl under its obfuscated name: O(context) is getInstance(context).
 package m4;
 
-// Stand-in for WorkManagerImpl under its obfuscated name: O(context) is getInstance(context).
 public class r_2 extends work.WorkRuntime {
     public r_2(androidx.work.impl.WorkManagerImpl impl) {
         super(impl);

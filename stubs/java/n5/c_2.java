@@ -1,7 +1,7 @@
-package n5;
-
 // Stand-in for kotlin's ContinuationImpl under its obfuscated name, running on kotlin's own machinery:
 // o is invokeSuspend.
+package n5;
+
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements l5.c_2 {
     public c_2(l5.c_2 completion) { super(completion); }
 

@@ -3,7 +3,4 @@ package nodes;
 
 public final class Nodes {
     public static final b2.g_2 Companion = b2.g_2.a_3;
-
-    private Nodes() {
-    }
 }

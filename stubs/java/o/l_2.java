@@ -1,7 +1,7 @@
-package o;
-
 // Stand-in for an R8-merged holder of Compose foundation statics: here Image (a); its modifier members are added
 // by the modifier stand-in.
+package o;
+
 public class l_2 {
     /**
      * Image(painter): a leaf "image" node showing the content description, or, without one, "bitmap" for a loaded

@@ -58,6 +58,7 @@ public final class Composition {
         LayoutNode node = root == null ? null : find(root, text, true);
         if (node == null && root != null) node = find(root, text, false);
         if (node == null) return false;
+        if (node.disabled) return true;
         if (node.onClick != null) ((Function0<Object>) node.onClick).invoke();
         else if (node.onCheckedChange != null) ((Function1<Object, Object>) node.onCheckedChange).invoke(!Boolean.TRUE.equals(node.checked));
         else if (node.onPointer != null) ((Function1<Object, Object>) node.onPointer).invoke(0f);
@@ -168,7 +169,7 @@ public final class Composition {
         if (interactive && own == null && node.checked == null && node.onValueChange == null && label(node).isEmpty()) interactive = false;
         if (interactive || own != null && !folded) {
             String line = (!interactive ? kind(node) : "") + label(node)
-                    + (node.onClick != null ? " [tap]" : "") + (node.checked == null ? "" : node.checked ? " [on]" : " [off]")
+                    + (node.onClick != null ? node.disabled ? " [disabled]" : " [tap]" : "") + (node.checked == null ? "" : node.checked ? " [on]" : " [off]")
                     + (node.onValueChange != null ? " [field]" : "");
             out.append("  ".repeat(depth)).append(line.trim()).append('\n');
             // A switch's own drawing of its state (a thumb with the same state inside it) is not a second switch.

@@ -3,7 +3,4 @@ package o0;
 
 public final class l_2 {
     public static final e_2 a = app.compose.runtime.ComposerHelpers.Empty;
-
-    private l_2() {
-    }
 }

@@ -17,9 +17,6 @@ import kotlin.jvm.functions.Function2;
 public final class q_2 {
     private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0, HIGH_BITS = LOW_BITS << 1;
 
-    private q_2() {
-    }
-
     public static void x(Object value, Composer composer, Function2 setter) {
         ComposeFunctions.set(value, composer, setter);
     }

@@ -2,9 +2,6 @@
 package placement;
 
 public final class Layouts {
-    private Layouts() {
-    }
-
     public static Coordinates findRoot(Coordinates coordinates) {
         while (coordinates.getParentLayoutCoordinates() != null) coordinates = coordinates.getParentLayoutCoordinates();
         return coordinates;

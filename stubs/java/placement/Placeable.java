@@ -1,7 +1,5 @@
-// Stand-in for Compose UI's Placeable under a readable name: where it was placed (px) and its z index.
+// Stand-in for Compose UI's Placeable under a readable name; nothing is laid out, so it keeps no position.
 package placement;
 
 public class Placeable {
-    public int x, y;
-    public float zIndex;
 }

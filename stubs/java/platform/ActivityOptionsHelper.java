@@ -5,9 +5,6 @@ package platform;
 import android.app.ActivityOptions;
 
 public final class ActivityOptionsHelper {
-    private ActivityOptionsHelper() {
-    }
-
     public static ActivityOptions configure(ActivityOptions options) {
         return options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }

@@ -1,6 +1,6 @@
+// Stand-in for ActivityResultCallback<Boolean> (the permission request's result).
 package results;
 
-// Stand-in for ActivityResultCallback<Boolean> (the permission request's result).
 public interface ResultCallback {
     void onResult(Boolean granted);
 }

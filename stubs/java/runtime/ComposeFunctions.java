@@ -9,9 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeFunctions {
-    private ComposeFunctions() {
-    }
-
     private static app.compose.runtime.Composer real(Composer composer) {
         return (app.compose.runtime.Composer) composer;
     }

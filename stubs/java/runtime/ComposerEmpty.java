@@ -3,7 +3,4 @@ package runtime;
 
 public final class ComposerEmpty {
     public static final Object INSTANCE = app.compose.runtime.ComposerHelpers.Empty;
-
-    private ComposerEmpty() {
-    }
 }

@@ -5,9 +5,6 @@ package runtime;
 import app.compose.runtime.ComposeFunctions;
 
 public final class ComposerUtils {
-    private ComposerUtils() {
-    }
-
     public static void set(Object value, Composer composer, kotlin.jvm.functions.Function2 setter) {
         ComposeFunctions.set(value, composer, setter);
     }

@@ -3,7 +3,4 @@ package snapshot;
 
 public final class Keys {
     public static final app.compose.runtime.ProvidableLocal<SnapshotSource> snapshotKey = new app.compose.runtime.ProvidableLocal<>((u5.a_2) () -> null);
-
-    private Keys() {
-    }
 }

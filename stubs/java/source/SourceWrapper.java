@@ -1,10 +1,7 @@
-// Stand-in for the wrapper TaskRunner kind 1 makes around a SourceHolder (identity open).
+// Stand-in for the wrapper TaskRunner kind 1 makes around a SourceHolder (identity open); no caller reads it.
 package source;
 
 public final class SourceWrapper {
-    public final SourceHolder holder;
-
     public SourceWrapper(SourceHolder holder) {
-        this.holder = holder;
     }
 }

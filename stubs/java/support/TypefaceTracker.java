@@ -1,13 +1,11 @@
-// Stand-in for Compose's TypefaceDirtyTrackerLinkedList (text platform) under a readable name: a typeface result
-// that may still change, chained to the one before; typeface is its value when made.
+// Stand-in for Compose's TypefaceDirtyTrackerLinkedList (text platform) under a readable name: typeface is the
+// result's value when made (nothing re-resolves it, so neither the result nor the one before is kept).
 package support;
 
 public final class TypefaceTracker {
-    public final Object resolved, next, typeface;
+    public final Object typeface;
 
     public TypefaceTracker(Object resolved, Object next) {
-        this.resolved = resolved;
-        this.next = next;
         typeface = resolved instanceof font.ResolvedTypeface ? ((font.ResolvedTypeface) resolved).value
                 : ((androidx.compose.runtime.State<?>) resolved).getValue();
     }

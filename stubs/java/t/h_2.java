@@ -5,9 +5,6 @@ public final class h_2 {
     public static final f a = new f(0, true, null), b = new f(0, false, null), c = new f(0, true, null),
             d = new f(0, true, null);
 
-    private h_2() {
-    }
-
     public static f g(float space) {
         return new f(space, true, null);
     }

@@ -3,9 +3,6 @@
 package t;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     public static z1.i0_2 d(c1.h_2 alignment, boolean propagateMinConstraints) {
         return new app.compose.layout.LayoutMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -2,10 +2,7 @@
 package t;
 
 public final class q_2 {
-    private q_2() {
-    }
-
     public static s_2 a(f arrangement, c1.f alignment, Object composer, int changed) {
-        return new s_2(arrangement, alignment);
+        return new s_2();
     }
 }

@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class m_2 {
-    private m_2() {
-    }
-
     public static void b(int changed, int defaults, Object reverseLayout, app.compose.ui.Modifier modifier, Object fling,
                          Object composerArg, Object horizontalAlignment, t.f arrangement, t.n0_2 contentPadding,
                          Function1 content, v.q_2 state, boolean userScrollEnabled) {

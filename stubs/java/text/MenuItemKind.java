@@ -2,16 +2,9 @@
 package text;
 
 public final class MenuItemKind {
-    public static final MenuItemKind COPY = new MenuItemKind("Copy"), SELECT_ALL = new MenuItemKind("SelectAll");
+    public static final MenuItemKind COPY = new MenuItemKind(), SELECT_ALL = new MenuItemKind();
     public static final MenuItemKind[] $VALUES = {COPY, SELECT_ALL};
-    private final String name;
 
-    private MenuItemKind(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private MenuItemKind() {
     }
 }

@@ -8,10 +8,6 @@ public final class SpanStyleData {
     public IntValue fontStyle, fontSynthesis;
 
     public static final class IntValue {
-        public final int value;
-
-        public IntValue(int value) {
-            this.value = value;
-        }
+        public int value;
     }
 }

@@ -2,9 +2,6 @@
 package text;
 
 public final class TextRanges {
-    private TextRanges() {
-    }
-
     public static long pack(int start, int end) {
         return (long) start << 32 | end & 0xffffffffL;
     }

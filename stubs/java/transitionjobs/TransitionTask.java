@@ -3,10 +3,7 @@
 package transitionjobs;
 
 public final class TransitionTask implements u5.e_2 {
-    public final transition.Transition transition;
-
     public TransitionTask(transition.Transition transition, Object continuation) {
-        this.transition = transition;
     }
 
     @Override

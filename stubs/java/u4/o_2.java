@@ -1,7 +1,7 @@
-package u4;
-
 // Stand-in for WorkManager's WorkSpec under its obfuscated name: h interval, i flex (ms),
 // j constraints.
+package u4;
+
 public final class o_2 extends model.WorkSpec {
     public static final String y = work.Logger.tagFor("WorkSpec");
     public long h;

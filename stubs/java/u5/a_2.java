@@ -1,6 +1,6 @@
+// Stand-in for kotlin's Function0 under its obfuscated name: a() is invoke().
 package u5;
 
-/** Stand-in for kotlin's Function0 under its obfuscated name: {@code a()} is {@code invoke()}. */
 public interface a_2 extends app.util.ClickAction, functions.SuspendFunction0 {
     Object a();
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin's Function1 under its obfuscated name: h(p) is invoke(p).
 package u5;
 
-/** Stand-in for kotlin's Function1 under its obfuscated name: {@code h(p)} is {@code invoke(p)}. */
 public interface c_2 extends app.util.ValueAction, functions.SuspendFunction1 {
     Object h(Object p1);
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin's Function3 under its obfuscated name: e(a, b, c) is invoke(a, b, c).
 package u5;
 
-/** Stand-in for kotlin's Function3 under its obfuscated name: {@code e(a, b, c)} is {@code invoke(a, b, c)}. */
 public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3);
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin's Function4 under its obfuscated name: l(a, b, c, d) is invoke(a, b, c, d).
 package u5;
 
-/** Stand-in for kotlin's Function4 under its obfuscated name: {@code l(a, b, c, d)} is {@code invoke(a, b, c, d)}. */
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object l(Object p1, Object p2, Object p3, Object p4);
 

@@ -3,7 +3,4 @@ package ui;
 
 public final class Alignments {
     public static final c1.c_2 top = c1.c_2.m, centerVertically = c1.c_2.n;
-
-    private Alignments() {
-    }
 }

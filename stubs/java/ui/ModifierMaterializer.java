@@ -2,9 +2,6 @@
 package ui;
 
 public final class ModifierMaterializer {
-    private ModifierMaterializer() {
-    }
-
     public static c1.p_2 materialize(app.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         return c1.a_2.c(modifier, composer);
     }

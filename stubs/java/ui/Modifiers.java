@@ -2,9 +2,6 @@
 package ui;
 
 public final class Modifiers {
-    private Modifiers() {
-    }
-
     public static c1.p_2 materialize(app.compose.ui.Modifier modifier, runtime.Composer composer) {
         return c1.a_2.c(modifier, composer);
     }

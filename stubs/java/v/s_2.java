@@ -2,9 +2,6 @@
 package v;
 
 public final class s_2 {
-    private s_2() {
-    }
-
     public static q_2 a(Object composer) {
         app.compose.runtime.Composer c = (app.compose.runtime.Composer) composer;
         Object state = c.rememberedValue();

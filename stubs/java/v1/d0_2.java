@@ -5,9 +5,6 @@ package v1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class d0_2 {
-    private d0_2() {
-    }
-
     public static c1.p_2 a(app.compose.ui.Modifier modifier, Object key, PointerInputEventHandler handler) {
         return modifier.then(new Element(handler));
     }

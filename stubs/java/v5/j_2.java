@@ -4,8 +4,6 @@ package v5;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class j_2 {
-    private j_2() {}
-
     public static boolean a(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static void b(Object value) { Intrinsics.checkNotNull(value); }

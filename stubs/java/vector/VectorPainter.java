@@ -1,4 +1,5 @@
-// Stand-in for Compose's VectorPainter (vector) and its XML vector inflation (XmlVectorParser), which reads attributes through app.vector.AndroidVectorParser.
+// Stand-in for Compose's VectorPainter (vector) and its XML vector inflation (XmlVectorParser), which reads attributes
+// through app.vector.AndroidVectorParser: the sizes and each path's data, all o1.f keeps.
 package vector;
 
 import android.R.attr;
@@ -8,13 +9,12 @@ import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
 import android.util.Xml;
 import app.vector.AndroidVectorParser;
-import compat.ComplexColor;
 import java.util.Arrays;
 import org.xmlpull.v1.XmlPullParser;
 
 public final class VectorPainter extends n1.b_2 {
-    private static final int[] VECTOR = sorted(attr.name, attr.width, attr.height, attr.viewportWidth, attr.viewportHeight, attr.autoMirrored);
-    private static final int[] PATH = sorted(attr.name, attr.pathData, attr.fillColor, attr.strokeColor, attr.strokeWidth, attr.fillAlpha, attr.strokeAlpha, attr.fillType);
+    private static final int[] VECTOR = sorted(attr.width, attr.height, attr.viewportWidth, attr.viewportHeight);
+    private static final int[] PATH = {attr.pathData};
     public final o1.f vector;
 
     public VectorPainter(o1.f vector) { this.vector = vector; }
@@ -25,11 +25,6 @@ public final class VectorPainter extends n1.b_2 {
 
     private static TypedArray obtain(Resources res, Resources.Theme theme, AttributeSet set, int[] attrs) {
         return theme != null ? theme.obtainStyledAttributes(set, attrs, 0, 0) : res.obtainAttributes(set, attrs);
-    }
-
-    private static graphics.Brush brush(ComplexColor color) {
-        int argb = color.getColor();
-        return argb == 0 ? null : new j1.p0_2(j1.z_2.c(argb));
     }
 
     /** Reads the vector drawable with resource id into an ImageVector (groups are flattened). */
@@ -43,24 +38,14 @@ public final class VectorPainter extends n1.b_2 {
                 if (event != XmlPullParser.START_TAG) continue;
                 if ("vector".equals(xml.getName())) {
                     TypedArray a = obtain(res, theme, set, VECTOR);
-                    String name = a.getString(at(VECTOR, attr.name));
-                    float width = a.getDimension(at(VECTOR, attr.width), 0f) / density;
-                    float height = a.getDimension(at(VECTOR, attr.height), 0f) / density;
-                    parser.addChangingConfigurations(a.getChangingConfigurations());
-                    builder = new o1.e_2(name == null ? "" : name, width, height,
+                    builder = new o1.e_2("", a.getDimension(at(VECTOR, attr.width), 0f) / density, a.getDimension(at(VECTOR, attr.height), 0f) / density,
                             parser.parseFloat(a, "viewportWidth", at(VECTOR, attr.viewportWidth), 0f),
-                            parser.parseFloat(a, "viewportHeight", at(VECTOR, attr.viewportHeight), 0f),
-                            0L, 0, a.getBoolean(at(VECTOR, attr.autoMirrored), false), 0x60);
+                            parser.parseFloat(a, "viewportHeight", at(VECTOR, attr.viewportHeight), 0f), 0L, 0, false, 0x60);
                     a.recycle();
                 } else if ("path".equals(xml.getName()) && builder != null) {
                     TypedArray a = obtain(res, theme, set, PATH);
-                    String data = a.getString(at(PATH, attr.pathData));
-                    builder.path(o1.g_2.parse(data == null ? "" : data), a.getInt(at(PATH, attr.fillType), o1.i0_2.a),
-                            brush(parser.parseComplexColor(a, theme, "fillColor", at(PATH, attr.fillColor))),
-                            parser.parseFloat(a, "fillAlpha", at(PATH, attr.fillAlpha), 1f),
-                            brush(parser.parseComplexColor(a, theme, "strokeColor", at(PATH, attr.strokeColor))),
-                            parser.parseFloat(a, "strokeAlpha", at(PATH, attr.strokeAlpha), 1f),
-                            parser.parseFloat(a, "strokeWidth", at(PATH, attr.strokeWidth), 1f));
+                    String data = a.getString(0);
+                    builder.path(o1.g_2.parse(data == null ? "" : data));
                     a.recycle();
                 }
             }

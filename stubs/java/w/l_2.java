@@ -2,9 +2,6 @@
 package w;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     @SuppressWarnings("unchecked")
     public static void b(Object key, int index, b0_2 pinnedItems, Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);

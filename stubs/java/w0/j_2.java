@@ -6,9 +6,6 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerHelpers;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     public static e_2 c(int key, Object block, Object composerArg) {
         Composer composer = (Composer) composerArg;
         Object lambda = composer.rememberedValue();

@@ -1,6 +1,6 @@
+// Stand-in for WorkManager's WorkRequest: holds the real one the builder made.
 package work;
 
-// Stand-in for WorkManager's WorkRequest: holds the real one the builder made.
 public class WorkRequest {
     public final androidx.work.WorkRequest request;
 

@@ -25,7 +25,7 @@ public class WorkRequestBuilder {
         androidx.work.WorkRequest.Builder<?, ?> builder = kind == 1
                 ? new PeriodicWorkRequest.Builder(worker, spec.h, TimeUnit.MILLISECONDS, spec.i, TimeUnit.MILLISECONDS)
                 : new OneTimeWorkRequest.Builder(worker);
-        if (constraints != null) builder.setConstraints(constraints.real());
+        if (constraints != null) builder.setConstraints(constraints.real);
         return new l4.z_2(builder.build());
     }
 }

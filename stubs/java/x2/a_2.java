@@ -2,7 +2,5 @@
 package x2;
 
 public final class a_2 {
-    public final float a;
-
-    public a_2(float value) { this.a = value; }
+    public float a;
 }

@@ -2,7 +2,5 @@
 package x2;
 
 public final class p_2 {
-    public final float a, b;
-
-    public p_2(float scaleX, float skewX) { this.a = scaleX; this.b = skewX; }
+    public float a, b;
 }

@@ -2,7 +2,5 @@
 package x2;
 
 public final class q_2 {
-    public final long a, b;
-
-    public q_2(long firstLine, long restLine) { this.a = firstLine; this.b = restLine; }
+    public long a, b;
 }

@@ -4,9 +4,6 @@
 package z;
 
 public final class g0_2 {
-    private g0_2() {
-    }
-
     public static void g(c1.p_2 modifier, k0.c2_2 manager, w0.e_2 content, o0.p_2 composer, int changed) {
         composer.X(-1985516685);
         app.ui.screen.ScreenHost.showScreen(modifier.c(manager.modifier()), content, composer, 0);

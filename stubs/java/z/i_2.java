@@ -5,7 +5,4 @@ package z;
 
 public final class i_2 {
     public static final app.compose.runtime.ProvidableLocal<Object> a = new app.compose.runtime.ProvidableLocal<>(new app.store.ui.DefaultProvider(6));
-
-    private i_2() {
-    }
 }

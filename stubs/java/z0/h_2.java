@@ -4,7 +4,4 @@ package z0;
 
 public final class h_2 {
     public static final app.compose.runtime.ProvidableLocal<Object> a = new app.compose.runtime.ProvidableLocal<>(new app.store.ui.DefaultProvider(8));
-
-    private h_2() {
-    }
 }

@@ -2,10 +2,8 @@
 package z1;
 
 public final class g_2 {
-    public static final g_2 a = new g_2("Crop"), b = new g_2("Fit");
-    public final String name;
+    public static final g_2 a = new g_2(), b = new g_2();
 
-    private g_2(String name) {
-        this.name = name;
+    private g_2() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the platform server https://market.example: installations of apps the store data knows,
-// their refresh, licence requests (always refused) and telemetry, which is kept so a run can show it.
+// their refresh, licence requests (always refused) and telemetry, which is kept so the tests can read it.
 package host;
 
 import com.sun.net.httpserver.HttpExchange;

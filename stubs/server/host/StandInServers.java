@@ -8,7 +8,6 @@ import com.sun.net.httpserver.HttpsServer;
 
 import java.io.FileInputStream;
 import java.io.InputStream;
-import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -38,7 +37,7 @@ public final class StandInServers {
         if (server != null) return;
         char[] password = "changeit".toCharArray();
         KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream(System.getProperty("stubs.keystore", "target/host/server.p12"))) {
+        try (InputStream in = new FileInputStream("target/host/server.p12")) {
             keys.load(in, password);
         }
         KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
@@ -61,16 +60,6 @@ public final class StandInServers {
         starter.start();
         starter.join();
         server = https;
-    }
-
-    /** Prints the request log and the telemetry the platform received. */
-    public static void print(PrintStream out) {
-        synchronized (REQUESTS) {
-            for (String request : REQUESTS) out.println(request);
-        }
-        synchronized (PlatformServer.TELEMETRY) {
-            for (String report : PlatformServer.TELEMETRY) out.println("telemetry " + report);
-        }
     }
 
     private static void handle(HttpExchange exchange) {

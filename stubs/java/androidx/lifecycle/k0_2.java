@@ -21,9 +21,9 @@ public class k0_2 {
         return false;
     }
 
-    /** Compose's Brush.verticalGradient$default: top (startY, mask bit 1 makes it 0) to bottom (endY infinite). */
+    /** Compose's Brush.verticalGradient$default: nothing is drawn, so the gradient keeps neither colours nor ends. */
     public static graphics.Brush i(java.util.List<?> colors, float startY, int mask) {
-        return new graphics.Brush.LinearGradient(colors, androidx.compose.ui.geometry.Offset.pack(0f, (mask & 2) != 0 ? 0f : startY),
-                androidx.compose.ui.geometry.Offset.pack(0f, Float.POSITIVE_INFINITY));
+        return new graphics.Brush() {
+        };
     }
 }

@@ -7,7 +7,4 @@ import androidx.compose.ui.geometry.Offset;
 public final class MagnifierAnimation {
     public static final animation.TwoWayConverter converter = m.d_2.o;
     public static final Offset threshold = new Offset(Offset.pack(0.01f, 0.01f));
-
-    private MagnifierAnimation() {
-    }
 }

@@ -4,12 +4,10 @@ package app.coroutines;
 
 public class Selection {
     public final Anchor start, end;
-    public final boolean handlesCrossed;
 
     protected Selection(Anchor start, Anchor end) {
         this.start = start;
         this.end = end;
-        handlesCrossed = start.selectableId == end.selectableId && start.offset > end.offset;
     }
 
     public static final class Anchor {

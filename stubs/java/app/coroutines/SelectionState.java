@@ -11,18 +11,16 @@ public abstract class SelectionState {
 
     public abstract Value textFieldValue();
 
-    /** TextFieldValue(text, selection). */
+    /** TextFieldValue(text, selection); only the text is read back. */
     public static Value withSelection(AnnotatedText text, long selection) {
-        return new Value(text, selection);
+        return new Value(text);
     }
 
     public static final class Value {
         public final AnnotatedText annotated;
-        public final long selection;
 
-        Value(AnnotatedText annotated, long selection) {
+        Value(AnnotatedText annotated) {
             this.annotated = annotated;
-            this.selection = selection;
         }
     }
 }

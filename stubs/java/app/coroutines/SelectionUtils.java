@@ -2,9 +2,6 @@
 package app.coroutines;
 
 public final class SelectionUtils {
-    private SelectionUtils() {
-    }
-
     /** Adds the part from start to end of the text laid out as layout, in the selectable selection names. */
     public static void appendInfo(collection.ItemCollection infos, Selection selection, TextLayoutState layout, int start, int end) {
         long id = selection.start.selectableId;

@@ -32,7 +32,7 @@ class DragGestureCoroutine(
 }
 
 /** onDragEnd of the DampedDragAnimation gesture: its onDragStopped, then the press is released. */
-class GestureCallback(val kind: Int, val state: OffsetAnimationState, val scope: Any?) : u5.a_2 {
+class GestureCallback(kind: Int, val state: OffsetAnimationState, scope: Any?) : u5.a_2 {
     override fun a(): Any = b5.m_2(state, 7).a()
 }
 
@@ -49,7 +49,7 @@ class OffsetEffectCoroutine(val state: OffsetAnimationState, completion: Any?, v
 }
 
 /** The value animation toward target (0 inside animateToValue, 1 for updateValue). */
-class OffsetTargetCoroutine(val state: OffsetAnimationState, val target: Float, completion: Any?, val variant: Int) : suspend (Any?) -> Unit {
+class OffsetTargetCoroutine(val state: OffsetAnimationState, val target: Float, completion: Any?, variant: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         animate(state.offsetAnimatable, target, state.rotationSpring)
     }

@@ -6,9 +6,6 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerHelpers;
 
 public final class ButtonSupport {
-    private ButtonSupport() {
-    }
-
     /**
      * A row over the backdrop: the click on the node, the press highlight (app.motion.ShaderAnimationState) while
      * interactive, then the content in the row's scope.

@@ -6,9 +6,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class InteractionModifiers {
     public static final AtomicInteger lastIdentifier = j2.p_2.a;
 
-    private InteractionModifiers() {
-    }
-
     public static c1.p_2 semantics(app.compose.ui.Modifier modifier, Object block) {
         return j2.p_2.a(modifier, block);
     }

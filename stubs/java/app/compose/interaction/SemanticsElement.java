@@ -1,18 +1,16 @@
 // Stand-in for Compose UI's semantics modifier element: its block (a Function1 on a j2.z_2 receiver) runs when the
 // modifier is set on a node, and what a person meets reaches the node: the content description, a toggle's state,
-// an OnClick action. Everything else is only kept in the receiver.
+// an OnClick action, being disabled. Everything else is only kept in the receiver.
 package app.compose.interaction;
 
 import b2.LayoutNode;
 
 public class SemanticsElement extends t.w_2 implements LayoutNode.Part {
     public final Object block;
-    public final boolean mergeDescendants;
 
     public SemanticsElement(Object block, boolean mergeDescendants) {
         super("semantics");
         this.block = block;
-        this.mergeDescendants = mergeDescendants;
     }
 
     @Override
@@ -24,5 +22,6 @@ public class SemanticsElement extends t.w_2 implements LayoutNode.Part {
         if (description != null) node.description = (String) description;
         if (state != null) node.checked = state == l2.a_2.On;
         if (click != null) node.onClick = ((j2.a_2) click).action;
+        if (properties.get(j2.v_2.i) != null) node.disabled = true;
     }
 }

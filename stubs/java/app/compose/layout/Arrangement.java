@@ -3,7 +3,4 @@ package app.compose.layout;
 
 public final class Arrangement {
     public static final HorizontalArrangement Start = t.h_2.a;
-
-    private Arrangement() {
-    }
 }

@@ -2,9 +2,6 @@
 package app.compose.layout;
 
 public final class BoxLayout {
-    private BoxLayout() {
-    }
-
     public static LayoutMeasurePolicy measurePolicy(app.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return (LayoutMeasurePolicy) t.l_2.d((c1.h_2) alignment, propagateMinConstraints);
     }

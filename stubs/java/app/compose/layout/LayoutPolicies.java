@@ -2,9 +2,6 @@
 package app.compose.layout;
 
 public final class LayoutPolicies {
-    private LayoutPolicies() {
-    }
-
     public static RowMeasurePolicy rowMeasurePolicy(RowColumnConfig arrangement, app.compose.ui.VerticalAlignment alignment,
             Object composer, int changed) {
         return t.q0_2.a(arrangement, (c1.g_2) alignment, composer, changed);

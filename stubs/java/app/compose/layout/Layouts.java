@@ -8,9 +8,6 @@ import app.compose.ui.Modifier;
 import android.content.res.Configuration;
 
 public final class Layouts {
-    private Layouts() {
-    }
-
     public static c1.p_2 paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return t.b_2.m(modifier, horizontal, vertical, mask);
     }

@@ -3,7 +3,4 @@ package app.compose.layout;
 
 public final class ScopeHolder {
     public static final layout.RowScopeImpl Instance = layout.RowScopeImpl.instance;
-
-    private ScopeHolder() {
-    }
 }

@@ -3,7 +3,4 @@ package app.compose.locals;
 
 public final class AndroidLocals {
     public static final app.compose.runtime.ProvidableLocal LocalContext = c2.p0_2.b;
-
-    private AndroidLocals() {
-    }
 }

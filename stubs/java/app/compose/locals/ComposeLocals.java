@@ -7,7 +7,4 @@ public final class ComposeLocals {
     public static final app.compose.runtime.ProvidableLocal LocalDensity = new app.compose.runtime.ProvidableLocal(
             (u5.a_2) () -> new app.compose.unit.Density(Resources.getSystem().getDisplayMetrics().density,
                     Resources.getSystem().getConfiguration().fontScale));
-
-    private ComposeLocals() {
-    }
 }

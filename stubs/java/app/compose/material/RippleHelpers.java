@@ -3,9 +3,6 @@
 package app.compose.material;
 
 public final class RippleHelpers {
-    private RippleHelpers() {
-    }
-
     public static app.compose.ui.Modifier decorate(app.compose.ui.Modifier modifier, RippleConfiguration backdrop, Object shape, Object effects,
             Object highlight, Object shadow, Object innerShadow, Object onDrawBackdrop, Object onDrawSurface, int mask) {
         return modifier;

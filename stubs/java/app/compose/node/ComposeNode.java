@@ -4,7 +4,4 @@ package app.compose.node;
 public final class ComposeNode {
     public static final b2.f Constructor = b2.f.b, SetModifier = b2.f.c, SetCompositionLocalMap = b2.f.d,
             SetMeasurePolicy = b2.f.e, SetCompositeKeyHash = b2.f.f, ApplyUpdate = b2.f.g;
-
-    private ComposeNode() {
-    }
 }

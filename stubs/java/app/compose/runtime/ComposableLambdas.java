@@ -2,9 +2,6 @@
 package app.compose.runtime;
 
 public final class ComposableLambdas {
-    private ComposableLambdas() {
-    }
-
     public static w0.e_2 composableLambda(int key, Object block, Composer composer) {
         return w0.j_2.c(key, block, composer);
     }

@@ -14,9 +14,6 @@ import kotlinx.coroutines.JobKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeFunctions {
-    private ComposeFunctions() {
-    }
-
     /** Updater.set: runs the setter on the current node when the value differs from the one in its slot. */
     public static void set(Object value, Composer composer, Function2 setter) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {

@@ -4,7 +4,4 @@ package app.compose.runtime;
 
 public final class ComposerHelpers {
     public static final EmptyValue Empty = new EmptyValue();
-
-    private ComposerHelpers() {
-    }
 }

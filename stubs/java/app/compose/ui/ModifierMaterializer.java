@@ -2,9 +2,6 @@
 package app.compose.ui;
 
 public final class ModifierMaterializer {
-    private ModifierMaterializer() {
-    }
-
     public static c1.p_2 materialize(Modifier modifier, app.compose.runtime.Composer composer) {
         return c1.a_2.c(modifier, composer);
     }

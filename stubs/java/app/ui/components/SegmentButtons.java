@@ -9,9 +9,6 @@ import app.motion.OffsetAnimationState;
 import app.util.ButtonSupport;
 
 public final class SegmentButtons {
-    private SegmentButtons() {
-    }
-
     public static void render(app.util.ClickAction selectedIndex, app.util.ValueAction onSelected, app.compose.material.RippleConfiguration backdrop,
             app.compose.ui.Modifier modifier, app.compose.runtime.ContentScope content, Composer composer, int changed) {
         composer.startReplaceGroup(-1517520797);

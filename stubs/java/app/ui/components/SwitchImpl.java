@@ -9,9 +9,6 @@ import app.motion.OffsetAnimationState;
 import app.util.ButtonSupport;
 
 public final class SwitchImpl {
-    private SwitchImpl() {
-    }
-
     public static void render(app.util.ClickAction checked, app.util.ValueAction onCheckedChange, app.compose.material.RippleConfiguration backdrop,
             app.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(1904869843);

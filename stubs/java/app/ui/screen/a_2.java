@@ -3,12 +3,7 @@
 package app.ui.screen;
 
 public final class a_2 implements u5.c_2 {
-    public final Object holder;
-    public final int kind;
-
     public a_2(Object holder, int kind) {
-        this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

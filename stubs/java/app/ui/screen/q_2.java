@@ -5,10 +5,7 @@ package app.ui.screen;
 import b2.LayoutNode;
 
 public final class q_2 {
-    public static final b3.b0_2 a = new b3.b0_2(0xFFFFFFFFL, 0xDE000000L, 0x99000000L);
-
-    private q_2() {
-    }
+    public static final b3.b0_2 a = new b3.b0_2(0x99000000L);
 
     public static void b(int icon, long color, o0.p_2 composer, int changed) {
         composer.X(-1205932432);

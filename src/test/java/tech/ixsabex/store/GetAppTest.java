@@ -19,7 +19,7 @@ public class GetAppTest {
     @Test public void getDownloadVerifyInstall() throws Exception {
         Start host = Start.launch(new Intent());
         host.run("tap 轻记");
-        assertShows(host.run("tap 获取"), "准备下载… [tap]");
+        assertShows(host.run("tap 获取"), "准备下载… [disabled]");
         String verified = host.run("download");
         assertTrue(verified, verified.contains("[download] 轻记 v1.2.0: 601 bytes") && verified.contains("安装 轻记\n安装包已下载并通过完整性校验。继续安装 v1.2.0？"));
         assertShows(host.run("tap 安装"), "[intent] android.settings.MANAGE_UNKNOWN_APP_SOURCES package:tech.ixsabex.store");

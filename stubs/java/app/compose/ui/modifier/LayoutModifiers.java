@@ -4,9 +4,6 @@ package app.compose.ui.modifier;
 import app.compose.ui.Modifier;
 
 public final class LayoutModifiers {
-    private LayoutModifiers() {
-    }
-
     public static c1.p_2 alpha(Modifier modifier, float alpha) {
         return modifier.then(new t.w_2("alpha", alpha));
     }

@@ -4,9 +4,6 @@ package app.compose.ui.modifier;
 import app.compose.ui.Modifier;
 
 public final class ModifierBuilders {
-    private ModifierBuilders() {
-    }
-
     public static c1.p_2 background(Modifier modifier, long color, j1.j0_2 shape) {
         return o.l_2.d(modifier, color, shape);
     }
