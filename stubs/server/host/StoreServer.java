@@ -32,7 +32,8 @@ final class StoreServer {
             return Answer.json(200, new JSONObject().put("apps", entries));
         }
         if (path.matches("/api/apps/\\d+(/authorize)?")) {
-            JSONObject app = find(apps, "id", part[3]);
+            JSONObject store = StandInServers.readJson("store.json");
+            JSONObject app = store.optString("id").equals(part[3]) ? store : find(apps, "id", part[3]);
             if (app == null) return Answer.error(404, "应用不存在");
             if (method.equals("GET") && part.length == 4) return Answer.json(200, entry(catalog, app));
             if (method.equals("POST") && part.length == 5) return authorize(exchange, app, body);

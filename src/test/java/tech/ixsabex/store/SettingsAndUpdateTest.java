@@ -45,6 +45,10 @@ public class SettingsAndUpdateTest {
         String record = Files.readString(Path.of("stubs/server/data/store.json"));
         StandIns.data("store.json", record.replace("\"versionCode\": 21", "\"versionCode\": 22").replace("1.6.3", "1.7.0"));
         assertShows(host.run("tap 检查商店更新"), "应用详情\n[image] 样例商店\n样例商店\nv1.7.0");
+        host.run("tap 更新");
+        String offered = host.run("download");
+        assertTrue(offered, offered.contains("[download] 样例商店 v1.7.0") && offered.contains("安装 样例商店\n"));
+        host.run("tap 取消");
         StandIns.data("store.json", null);
         host.run("back");
         host.run("tap 设置");
@@ -55,6 +59,10 @@ public class SettingsAndUpdateTest {
         String required = host.run("tap 检查商店更新");
         assertTrue(required, required.contains("[image] vector\n更新样例商店\n必须更新"));
         assertShows(host.run("back"), "[toast] 请更新青禾软件后继续使用");
+        host.run("tap 立即更新");
+        assertShows(host.run("download"), "安装 样例商店\n");
+        host.run("tap 安装");
+        assertShows(host.run("back"), "[intent] android.intent.action.VIEW content://tech.ixsabex.store.apk/");
         StandIns.data("store.json", record);
         assertShows(host.run("tap 检查商店更新"), "查看可更新的应用 [tap]");
     }
