@@ -17,10 +17,10 @@ public abstract class StoreScreen {
     public static final void render(MainActivity activity) {
         AppState state = (AppState) states.get(activity);
         // The state is made synchronously, so askPassword can read it right after this call.
-        if (state == null) {
+        boolean created = state == null;
+        if (created) {
             state = new AppState();
             states.put(activity, state);
-            activity.setContent(new w0.e_2(-1164931471, true, new SettingsContent(state, activity, 0)));
         }
         ArrayList apps = new ArrayList();
         JSONArray catalog = activity.catalog;
@@ -41,6 +41,8 @@ public abstract class StoreScreen {
                 activity.storeUpdate == null ? null : entry(activity, activity.storeUpdate),
                 activity.prefs.getBoolean("appUpdateReminder", true), activity.prefs.getBoolean("storeUpdateReminder", true),
                 NotificationHelper.isNotificationPermissionGranted(activity), activity.prefs.getLong("lastTelemetryAt", 0L)));
+        // The content is set after the first model, so the first composition already sees the activity's screen and query.
+        if (created) activity.setContent(new w0.e_2(-1164931471, true, new SettingsContent(state, activity, 0)));
     }
 
     /** The app's JSON with what the device knows of it: installed version, task text, remembered password. */

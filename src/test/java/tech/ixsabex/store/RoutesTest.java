@@ -41,6 +41,9 @@ public class RoutesTest {
 
     @Test public void recreationKeepsTheScreenAndTheWork() throws Exception {
         Start host = Start.launch(new Intent());
+        host.run("type 工具");
+        String home = host.run("recreate");
+        assertTrue(home, home.contains("工具 [field]") && home.contains("工具箱") && !home.contains("轻记"));
         host.run("tap 专属");
         host.run("type 内测");
         host.run("tap 内测工作室");
