@@ -106,7 +106,7 @@ public final class ApkInstallTask implements Runnable {
                     HashMap map = activity.statusTexts;
                     JSONObject info = this.info;
                     map.remove(info.optString("packageName"));
-                    // Only a non-negative id has a downloadTasks entry, keyed by its decimal
+                    // Only a non-negative id has an activity.tasks entry, keyed by its decimal
                     // string, and only then is the task list saved again.
                     if (downloadId >= 0L) {
                         activity.tasks.remove(String.valueOf(downloadId));

@@ -46,7 +46,7 @@ public final class GlassButtonContent implements u5.f {
                         JSONObject jsonObject = catalogApp.jsonObject;
                         String string;
                         // The checks run in priority order: displayOnly, then minSdk, then a
-                        // non-empty task label, then hasUpdate, then installed. A missing minSdk
+                        // non-empty task label, then isUpdateAvailable(), then installed. A missing minSdk
                         // counts as 29, so SDK 28 shows the unsupported text.
                         if (jsonObject.optBoolean("displayOnly")) {
                             string = "仅供展示";

@@ -7,7 +7,7 @@ import h5.m_2;
 import tech.ixsabex.store.MainActivity;
 
 /**
- * Provides six locals: dark theme, route darkness, padding, configuration, a colour and an alpha.
+ * Provides six locals: LocalBackdropDisabled, LocalDarkTheme, LocalRippleConfiguration, configuration, a colour, an alpha.
  * MainScaffoldContent is then composed inside them.
  */
 public final class MainContentLambda implements u5.e_2 {

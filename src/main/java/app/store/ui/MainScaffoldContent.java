@@ -178,7 +178,7 @@ public final class MainScaffoldContent implements u5.e_2 {
 				composer.W(1331689494);
 				composer.p(false);
 			}
-			// The overlay is composed on every route and during loading.
+			// The overlay is composed on every route, and also while mustUpdate is set.
 			o0.q_2.a(ControlComponents.LocalRippleConfiguration.a(drawerState), w0.j_2.c(-114507700, new HomeContent(route, selectedItem, navState, this.onNavigate, this.content, this.onRefresh, this.onDismiss), composer), composer, 56);
 			composer.p(true);
 		} else {

@@ -361,7 +361,7 @@ public abstract class StoreScreens {
                 // An app is listed only when all three tests hold. First, on "updates" the
                 // exclusive flag is ignored; on other routes it must equal whether the route is
                 // "exclusive". Second, either the check on the query alone passes, or name, one
-                // space and package name together match the query. Third, when updatableOnly is
+                // space and package name together match the query. Third, when model.updatesOnly is
                 // set or the route is "updates", the app must be updatable and not displayOnly.
                 if ((route.equals("updates") || app.jsonObject.optBoolean("exclusive") == route.equals("exclusive"))
                         && ((d6.l_2.T(query)
@@ -901,7 +901,7 @@ public abstract class StoreScreens {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerState;
             // The card is a later child of the same box, so it is laid out and drawn above the
-            // scrim. ConsumeTaps is its pointer handler, stored once.
+            // scrim. PointerHandler.INSTANCE is its pointer handler, stored once.
             c1.p_2 cardInput = v1.d0_2.a(cardModifier, h5.m_2.a, handler);
             z1.i0_2 cardPolicy = t.l_2.d(c1.c_2.d, false);
             int cardKey = Long.hashCode(composer.T);

@@ -125,7 +125,7 @@ public final class StoreSectionItems implements u5.f {
                     o0.p_2 composer = (o0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        // Passing (state, activity) selects the StoreSectionContent constructor
+                        // Passing (state, activity) selects the SettingsContent2 constructor
                         // that takes StoreModel first. Variant 3 passes them the other way round
                         // and so reaches the other overload. Swapping either call changes which
                         // overload runs.
@@ -160,7 +160,7 @@ public final class StoreSectionItems implements u5.f {
                             onClick = new androidx.lifecycle.m0(this.activity, 6);
                             composer.g0(onClick);
                         }
-                        // The card body is a StoreModelContent over the same state snapshot,
+                        // The card body is a NoticeContentLambda over the same state snapshot,
                         // created with 0 as its second argument.
                         ControlComponents.PressableButton((u5.a_2) onClick, t.b_2.c(modifier, 1.0F), false, false, w0.j_2.c(-1967631076, new NoticeContentLambda(this.state, 0), composer), composer, 24624, 12);
                     } else {
