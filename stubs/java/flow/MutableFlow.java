@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's MutableStateFlow under a readable name: compareAndSet, handed on to a real one (whose class
+// Stand-in for kotlinx's MutableStateFlow under a readable name: setValue, handed on to a real one (whose class
 // is not open).
 package flow;
 
@@ -10,5 +10,5 @@ public class MutableFlow {
 
     public MutableFlow(Object initial) { state = StateFlowKt.MutableStateFlow(initial); }
 
-    public boolean compareAndSet(Object expect, Object update) { return state.compareAndSet(expect, update); }
+    public void setValue(Object value) { state.setValue(value); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Recomposer (runtime) under a readable name, as far as its shutdown: DispatchFunction case 14
-// records the close cause and moves the state (null while running) to ShutDown. The stand-in composer recomposes
+// records the close cause and sets the state to ShutDown. The stand-in composer recomposes
 // on its own, so no stand-in makes one.
 package runtime;
 

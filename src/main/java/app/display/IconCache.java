@@ -100,9 +100,12 @@ public final class IconCache {
 
     public void scheduleEviction(WorkToken token) {
         Runnable action = new DispatchRunnable(3, this, token);
+        Runnable old;
         synchronized (evictionLock) {
-            Runnable old = (Runnable) pendingEvictions.put(token, action);
+            old = (Runnable) pendingEvictions.put(token, action);
         }
+        // A runnable still pending for this token is replaced, so only the new time counts.
+        if (old != null) ((Handler) scheduler.handler).removeCallbacks(old);
         ((Handler) scheduler.handler).postDelayed(action, evictionDelayMs);
     }
 

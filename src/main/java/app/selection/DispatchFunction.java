@@ -354,7 +354,7 @@ public final class DispatchFunction implements UnaryFunction {
                     MutableFlow stateFlow = recomposer.stateFlow;
                     final RecomposerState shutDown = RecomposerState.ShutDown;
                     stateFlow.getClass();
-                    stateFlow.compareAndSet(null, shutDown);
+                    stateFlow.setValue(shutDown);
                 }
                 return Unit.INSTANCE;
             }

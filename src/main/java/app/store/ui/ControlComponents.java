@@ -787,12 +787,12 @@ public abstract class ControlComponents {
                 if(scopeChanged || animationValue == empty) {
                     // The offset starts at the selected index itself. Example: selectedIndex 2
                     // starts the indicator at 2.0, and later index changes reach it only through
-                    // SelectorUpdate. The state is rebuilt only when the scope changes and
-                    // captures onSelected directly inside SelectLambda.
+                    // SelectorUpdate. The state is rebuilt only when the scope changes, and
+                    // SelectLambda reaches the current onSelected through its state holder.
                     float initialOffset = selectedIndex;
                     Thickness thickness = new Thickness(2.0F);
                     IntValueHolder valueHolder = new IntValueHolder(21);
-                    SelectLambda selectLambda = new SelectLambda(onSelected, 2);
+                    SelectLambda selectLambda = new SelectLambda(new StateWriter(onSelectedState, 6), 2);
                     DefaultFunction defaultFunction = new DefaultFunction(10);
                     animationValue = new OffsetAnimationState(animationScope, initialOffset, thickness, 1.3928572F, valueHolder, selectLambda, defaultFunction);
                     composer.updateRememberedValue(animationValue);

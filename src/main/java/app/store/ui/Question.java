@@ -16,8 +16,7 @@ public final class Question {
         Checks.checkNotNullParameter(message, "message");
         this.title = title;
         this.message = message;
-        // Positive and action are not checked here, but hashCode dereferences both, so they must
-        // be non-null to be hashed.
+        // Positive and action are not checked here and may be null.
         this.positive = positive;
         this.action = action;
     }
@@ -38,8 +37,8 @@ public final class Question {
     public final int hashCode() {
         int result = this.title.hashCode() * 31;
         result = (this.message.hashCode() + result) * 31;
-        result = (this.positive.hashCode() + result) * 31;
-        return this.action.hashCode() + result;
+        result = ((this.positive == null ? 0 : this.positive.hashCode()) + result) * 31;
+        return (this.action == null ? 0 : this.action.hashCode()) + result;
     }
 
     public final String toString() {
