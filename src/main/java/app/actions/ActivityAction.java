@@ -31,7 +31,6 @@ public final class ActivityAction implements Runnable {
         }
         activity.pendingApk = apkFile;
         activity.pendingApkApp = app;
-        activity.awaitingInstallPermission = true;
         activity.openInstallSettings();
     }
 }
