@@ -72,7 +72,7 @@ public final class AppDetailContent implements u5.e_2 {
                     o0.e_2 empty = o0.l_2.a;
                     // The semantics callback depends on no keys, so it is built once and kept.
                     if (semanticsSlot == empty) {
-                        semanticsSlot = new m2.a0_2(25);
+                        semanticsSlot = new SemanticsLambda(25);
                         composer.g0(semanticsSlot);
                     }
                     c1.p_2 fieldWithSemantics = j2.p_2.a(fieldModifier, (u5.c_2) semanticsSlot);
@@ -91,7 +91,7 @@ public final class AppDetailContent implements u5.e_2 {
                     boolean passwordChanged = composer.f(passwordText);
                     Object onPasswordSlot = composer.L();
                     if (passwordChanged || onPasswordSlot == empty) {
-                        onPasswordSlot = new e0.l_2(passwordText, 5);
+                        onPasswordSlot = new FieldValueWriter(passwordText, 5);
                         composer.g0(onPasswordSlot);
                     }
                     // The placeholder is EmptyStateContent kind 1 sharing passwordText, so it
@@ -119,7 +119,7 @@ public final class AppDetailContent implements u5.e_2 {
                     boolean showChanged = composer.f(showPassword);
                     Object onToggleSlot = composer.L();
                     if (showChanged || onToggleSlot == empty) {
-                        onToggleSlot = new e0.l_2(showPassword, 4);
+                        onToggleSlot = new FieldValueWriter(showPassword, 4);
                         composer.g0(onToggleSlot);
                     }
                     ControlComponents.ToggleSwitch(visible, null, (u5.c_2) onToggleSlot, composer, 0, 2);
@@ -160,12 +160,12 @@ public final class AppDetailContent implements u5.e_2 {
                     boolean downloadChanged = composer.f(onDownload) | composer.f(request) | composer.f(passwordText);
                     Object onDownloadSlot = composer.L();
                     if (downloadChanged || onDownloadSlot == empty) {
-                        onDownloadSlot = new b5.d_2(onDownload, request, passwordText, 3);
+                        onDownloadSlot = new PasswordSubmitAction(onDownload, request, passwordText, 3);
                         composer.g0(onDownloadSlot);
                     }
                     // Download is enabled only when the request is not busy and d6.l_2.T returns
                     // false for the current text.
-                    ControlComponents.PressableButton((u5.a_2) onDownloadSlot, t.s0_2.a(rowScope, modifier), enabled && !d6.l_2.T((String) passwordText.getValue()), true, w0.j_2.c(-229023733, new f6.g_2(6, request), composer), composer, 27648, 0);
+                    ControlComponents.PressableButton((u5.a_2) onDownloadSlot, t.s0_2.a(rowScope, modifier), enabled && !d6.l_2.T((String) passwordText.getValue()), true, w0.j_2.c(-229023733, new PasswordButtonLabel(6, request), composer), composer, 27648, 0);
                     // Two closes: first the button row, then the outer column.
                     composer.p(true);
                     composer.p(true);

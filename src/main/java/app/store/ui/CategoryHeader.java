@@ -49,7 +49,7 @@ public final class CategoryHeader implements u5.g_2 {
             Object showBackdropSlot = composer.L();
             o0.e_2 empty = o0.l_2.a;
             if (keysChanged || showBackdropSlot == empty) {
-                showBackdropSlot = o0.q_2.m(new b1.e_2(16, categoryState, categoryId));
+                showBackdropSlot = o0.q_2.m(new LinkActionLambda(16, categoryState, categoryId));
                 composer.g0(showBackdropSlot);
             }
             q2_2 showBackdrop = (q2_2) showBackdropSlot;
@@ -100,7 +100,7 @@ public final class CategoryHeader implements u5.g_2 {
                 boolean drawChanged = composer.h(wallpaper) | composer.g(dark);
                 Object drawSlot = composer.L();
                 if (drawChanged || drawSlot == empty) {
-                    drawSlot = new k0.b_2(size, offset, wallpaper, dark);
+                    drawSlot = new HeaderWallpaperDrawer(size, offset, wallpaper, dark);
                     composer.g0(drawSlot);
                 }
                 backdrop = g1.g_2.f(positioned, (u5.c_2) drawSlot);

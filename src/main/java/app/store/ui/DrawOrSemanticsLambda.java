@@ -38,7 +38,7 @@ public final class DrawOrSemanticsLambda implements u5.c_2 {
 					if (rethrow) {
 						throw exception;
 					}
-					mainActivity.runOnUiThread(new b3.w_2(onFailure, 4));
+					mainActivity.runOnUiThread(new CallbackTask(onFailure, 4));
 				}
 				return m_2.a;
 			default:
@@ -52,7 +52,7 @@ public final class DrawOrSemanticsLambda implements u5.c_2 {
 				j2.y_2 stateKey = j2.v_2.H;
 				b6.c_2 property = j2.x_2.a[25];
 				semantics.a(stateKey, toggleState);
-				b1.e_2 next = new b1.e_2(17, searchVisible, query);
+				LinkActionLambda next = new LinkActionLambda(17, searchVisible, query);
 				semantics.a(j2.m_2.b, new j2.a_2(null, next));
 				return m_2.a;
 		}

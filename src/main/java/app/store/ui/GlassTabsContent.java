@@ -236,7 +236,7 @@ public final class GlassTabsContent implements u5.f {
                             Object rememberedValue = composer.L();
                             o0.e_2 empty = o0.l_2.a;
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new k0.d0_2(index, 1, mainActivity);
+                                rememberedValue = new TabClickAction(index, 1, mainActivity);
                                 composer.g0(rememberedValue);
                             }
                             u5.a_2 onClick = (u5.a_2) rememberedValue;

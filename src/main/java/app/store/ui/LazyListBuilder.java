@@ -35,9 +35,9 @@ public final class LazyListBuilder implements u5.c_2 {
                     if (list.isEmpty()) {
                         v.f.b(scope, null, StoreHelper.composable5, 3);
                     }
-                    m2.a0_2 keyLambda = new m2.a0_2(24);
+                    SemanticsLambda keyLambda = new SemanticsLambda(24);
                     int size = list.size();
-                    a1.a_2 itemKey = new a1.a_2(3, keyLambda, list);
+                    ListItemKey itemKey = new ListItemKey(3, keyLambda, list);
                     ListItemLambda itemType = new ListItemLambda(1, list);
                     DownloadItemContent itemContent = new DownloadItemContent(list);
                     w0.e_2 content = new w0.e_2(802480018, true, itemContent);

@@ -109,7 +109,7 @@ public final class MainScaffoldContent implements u5.e_2 {
 				composer.W(-1619680253);
 				Object block = composer.L();
 				if (block == empty) {
-					block = new m2.a0_2(20);
+					block = new SemanticsLambda(20);
 					composer.g0(block);
 				}
 				u5.c_2 blockFunction = (u5.c_2) block;
@@ -117,7 +117,7 @@ public final class MainScaffoldContent implements u5.e_2 {
 				semanticsModifier = new j2.c_2(blockFunction);
 				composer.p(false);
 			}
-			c1.p_2 column = t.b_2.w(fillModifier.c(semanticsModifier).c(!darkTheme ? a5.f.a(base, this.bottomPadding) : base), new m2.a0_2(29));
+			c1.p_2 column = t.b_2.w(fillModifier.c(semanticsModifier).c(!darkTheme ? a5.f.a(base, this.bottomPadding) : base), new SemanticsLambda(29));
 			t.s_2 columnPolicy = t.q_2.a(t.h_2.b, c1.c_2.p, composer, 0);
 			int hashCode2 = Long.hashCode(composer.T);
 			o0.l1_2 localMap2 = composer.l();

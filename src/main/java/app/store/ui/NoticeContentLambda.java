@@ -52,10 +52,10 @@ public final class NoticeContentLambda implements f {
 				m_2 base = m_2.a;
 				c1.p_2 tagged = c2.j0_2.p(base, "catalog-notice");
 				Object remembered = composer2.L();
-				// The m2.a0_2(23) block is created only while the slot still holds o0.l_2.a, then
+				// The SemanticsLambda(23) block is created only while the slot still holds o0.l_2.a, then
 				// reused.
 				if (remembered == o0.l_2.a) {
-					remembered = new m2.a0_2(23);
+					remembered = new SemanticsLambda(23);
 					composer2.g0(remembered);
 				}
 				c1.p_2 animated = (c1.p_2) ControlComponents.cardBackground(j2.p_2.a(tagged, (u5.c_2) remembered), 50, null, false, composer2, 48, 14);

@@ -100,7 +100,7 @@ public final class SettingsContent implements u5.e_2 {
                 MainActivity mainActivity = this.activity;
                 // The request runs on the executor, off the caller's thread, and requestId travels
                 // with it.
-                mainActivity.executor.execute(new m4.i_2(mainActivity, appJson, value, requestId, 1));
+                mainActivity.executor.execute(new PasswordCheckTask(mainActivity, appJson, value, requestId, 1));
                 return m_2.a;
         }
     }

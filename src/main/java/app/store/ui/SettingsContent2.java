@@ -165,7 +165,7 @@ public final class SettingsContent2 implements u5.e_2 {
                         if (changedActivity2 || rememberedValue2 == empty) {
                             // This action button's callback is remembered the same way, keyed on
                             // activity.
-                            rememberedValue2 = new androidx.lifecycle.m0(activity, 10);
+                            rememberedValue2 = new FixedActionClick(activity, 10);
                             composer.g0(rememberedValue2);
                         }
                         ControlComponents.PressableButton((u5.a_2) rememberedValue2, t.b_2.c(base, 1.0F), false, false, w0.j_2.c(1872132658, new NoticeContentLambda(state, 2), composer), composer, 24624, 12);

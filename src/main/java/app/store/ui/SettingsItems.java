@@ -175,7 +175,7 @@ public final class SettingsItems implements u5.f {
                         // activity or L() returns the empty marker. In that case it is passed to
                         // g0; otherwise the object from L() is reused.
                         if (activityChanged || licensesClick == empty) {
-                            licensesClick = new androidx.lifecycle.m0(mainActivity, 12);
+                            licensesClick = new FixedActionClick(mainActivity, 12);
                             composer.g0(licensesClick);
                         }
                         c1.p_2 licensesModifier = t.b_2.k(o.l_2.h(modifier, false, null, role, (u5.a_2) licensesClick, 11), 12.0f);
@@ -191,7 +191,7 @@ public final class SettingsItems implements u5.f {
                         // Same reuse rule as above: the handler is rebuilt only on an activity
                         // change or an empty slot.
                         if (activityChanged2 || manualClick == empty) {
-                            manualClick = new androidx.lifecycle.m0(mainActivity, 13);
+                            manualClick = new FixedActionClick(mainActivity, 13);
                             composer.g0(manualClick);
                         }
                         c1.p_2 manualModifier = t.b_2.k(o.l_2.h(modifier, false, null, manualRole, (u5.a_2) manualClick, 11), 12.0f);
@@ -213,7 +213,7 @@ public final class SettingsItems implements u5.f {
                         boolean activityChanged = composer.h(mainActivity);
                         Object onClick = composer.L();
                         if (activityChanged || onClick == empty) {
-                            onClick = new androidx.lifecycle.m0(mainActivity, 14);
+                            onClick = new FixedActionClick(mainActivity, 14);
                             composer.g0(onClick);
                         }
                         // The card body is the shared static SettingsLambdas.cardContent. It is

@@ -118,7 +118,7 @@ public abstract class StoreScreens {
             boolean invalid = composer.h(activity) | ((dirty & 0xe) == 4 || composer.h(app)) | composer.f(icon);
             Object loaderState = composer.L();
             if (invalid || loaderState == empty) {
-                loaderState = new b5.g_2(activity, app, icon, 5);
+                loaderState = new IconLoader(activity, app, icon, 5);
                 composer.g0(loaderState);
             }
             // Missing iconUrl or iconVersion reach the load call as empty strings.
@@ -218,7 +218,7 @@ public abstract class StoreScreens {
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new m.o0_2(app, activity, size, changed);
+            endRestartGroup.d = new HeaderRowRerun(app, activity, size, changed);
         }
     }
 
@@ -324,7 +324,7 @@ public abstract class StoreScreens {
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a1.z_2(changed, 17, uriHandler);
+            endRestartGroup.d = new FooterHeaderRerun(changed, 17, uriHandler);
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class StoreScreens {
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c5.e_2(changed, 9, route, activity);
+            endRestartGroup.d = new DocumentCardContent(changed, 9, route, activity);
         }
     }
 
@@ -719,7 +719,7 @@ public abstract class StoreScreens {
                 boolean activityChanged = composer.h(activity);
                 Object onBackState = composer.L();
                 if (activityChanged || onBackState == empty) {
-                    onBackState = new androidx.lifecycle.m0(activity, 7);
+                    onBackState = new FixedActionClick(activity, 7);
                     composer.g0(onBackState);
                 }
                 ControlComponents.PressableButton((u5.a_2) onBackState, t.b_2.p(48), false, false,
@@ -755,7 +755,7 @@ public abstract class StoreScreens {
                 boolean activityChanged = composer.h(activity);
                 Object onBrandClickState = composer.L();
                 if (activityChanged || onBrandClickState == empty) {
-                    onBrandClickState = new androidx.lifecycle.m0(activity, 8);
+                    onBrandClickState = new FixedActionClick(activity, 8);
                     composer.g0(onBrandClickState);
                 }
                 c1.p_2 clickableBrand = o.l_2.g(brandModifier, interactionSource, null, false, role,
@@ -788,7 +788,7 @@ public abstract class StoreScreens {
                     boolean activityChangedAgain = composer.h(activity);
                     Object onRefreshState = composer.L();
                     if (activityChangedAgain || onRefreshState == empty) {
-                        onRefreshState = new androidx.lifecycle.m0(activity, 9);
+                        onRefreshState = new FixedActionClick(activity, 9);
                         composer.g0(onRefreshState);
                     }
                     ControlComponents.PressableButton((u5.a_2) onRefreshState, t.b_2.p(buttonSize), !model.loading, false,
@@ -823,13 +823,13 @@ public abstract class StoreScreens {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             ControlComponents.CardButton(t.b_2.c(m_2.a, 1.0F), null, false,
-                    w0.j_2.c(-1450336190, new c5.e_2(10, title, body), composer), composer, 3078, 6);
+                    w0.j_2.c(-1450336190, new DocumentCardContent(10, title, body), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new m.o0_2(changed, 3, title, body);
+            endRestartGroup.d = new HeaderRowRerun(changed, 3, title, body);
         }
     }
 
@@ -891,9 +891,9 @@ public abstract class StoreScreens {
             }
             // Tapping the scrim dismisses the card
             t.l_2.a(o.l_2.g(scrim, (r.i_2) sourceState, null, false, null, onDismiss, 28), composer, 0);
-            m2.a0_2 insets = new m2.a0_2(29);
+            SemanticsLambda insets = new SemanticsLambda(29);
             c1.p_2 cardModifier = t.b_2.c(
-                    t.b_2.v(t.b_2.k(t.b_2.w(t.b_2.i(t.b_2.w(m_2.a, insets)), new m2.a0_2(28)), 24), 420), 1.0F);
+                    t.b_2.v(t.b_2.k(t.b_2.w(t.b_2.i(t.b_2.w(m_2.a, insets)), new SemanticsLambda(28)), 24), 420), 1.0F);
             Object handlerState = composer.L();
             if (handlerState == empty) {
                 handlerState = PointerHandler.INSTANCE;
@@ -1045,13 +1045,13 @@ public abstract class StoreScreens {
             t.h0_2 weight = new t.h0_2(1.0F, true);
             Object semanticsState = composer.L();
             if (semanticsState == o0.l_2.a) {
-                semanticsState = new m2.a0_2(19);
+                semanticsState = new SemanticsLambda(19);
                 composer.g0(semanticsState);
             }
             z.g_2.a(query, onQueryChange, j2.p_2.a(weight, (u5.c_2) semanticsState), false,
                     new m2.o0_2(((l0.a_2) composer.j(colorScheme)).a(), s5.a_2.h(16), null, 0L, 0, 0L, 16777212), null,
                     null, true, 0, 0, null, null, new j1.p0_2(((l0.a_2) composer.j(colorScheme)).b()),
-                    w0.j_2.c(-800164819, new k0.h_2(query, localSearch, 1), composer), composer,
+                    w0.j_2.c(-800164819, new SearchFieldDecoration(query, localSearch, 1), composer), composer,
                     dirty >> 3 & 0x70 | (dirty & 0xe | 0x6000000), 16088);
             composer.p(true);
         } else {
@@ -1074,7 +1074,7 @@ public abstract class StoreScreens {
             boolean activityChanged = composer.h(activity);
             Object onClickState = composer.L();
             if (activityChanged || onClickState == o0.l_2.a) {
-                onClickState = new b1.e_2(15, activity, optionsDescription);
+                onClickState = new LinkActionLambda(15, activity, optionsDescription);
                 composer.g0(onClickState);
             }
             ControlComponents.PressableButton((u5.a_2) onClickState, t.b_2.c(m_2.a, 1.0F), false, false,
@@ -1267,7 +1267,7 @@ public abstract class StoreScreens {
             boolean activityChanged = composer.h(activity);
             Object onSecondaryState = composer.L();
             if (activityChanged || onSecondaryState == empty) {
-                onSecondaryState = new androidx.lifecycle.m0(activity, 11);
+                onSecondaryState = new FixedActionClick(activity, 11);
                 composer.g0(onSecondaryState);
             }
             ControlComponents.PressableButton((u5.a_2) onSecondaryState, t.b_2.c(companion, 1.0F), false, false,
@@ -1329,7 +1329,7 @@ public abstract class StoreScreens {
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a1.z_2(changed, 16, app);
+            endRestartGroup.d = new FooterHeaderRerun(changed, 16, app);
         }
     }
 

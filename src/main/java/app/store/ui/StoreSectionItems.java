@@ -157,7 +157,7 @@ public final class StoreSectionItems implements u5.f {
                         boolean activityChanged = composer.h(this.activity);
                         Object onClick = composer.L();
                         if (activityChanged || onClick == o0.l_2.a) {
-                            onClick = new androidx.lifecycle.m0(this.activity, 6);
+                            onClick = new FixedActionClick(this.activity, 6);
                             composer.g0(onClick);
                         }
                         // The card body is a NoticeContentLambda over the same state snapshot,

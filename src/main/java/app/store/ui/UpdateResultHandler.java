@@ -50,7 +50,7 @@ public final class UpdateResultHandler implements Runnable {
                 activity.openDetail(storeInfo);
                 return;
             }
-            StoreScreen.showConfirm(activity, "\u5546\u5e97\u6709\u65b0\u7248\u672c", "v" + storeInfo.optString("versionName"), "\u67e5\u770b\u66f4\u65b0", new b.OpenDetailRunnable(6, activity, storeInfo));
+            StoreScreen.showConfirm(activity, "\u5546\u5e97\u6709\u65b0\u7248\u672c", "v" + storeInfo.optString("versionName"), "\u67e5\u770b\u66f4\u65b0", new OpenDetailRunnable(6, activity, storeInfo));
             return;
         }
         // Only a forced check gets a toast when nothing newer exists.

@@ -251,7 +251,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any
                 // returns COROUTINE_SUSPENDED.
                 while (true) {
                     if (node.w != null) {
-                        val onFrame = m2.a0_2(15)
+                        val onFrame = app.store.ui.SemanticsLambda(15)
                         label = 2
                         if (o0.q_2.o(context).c(a1.b_2(onFrame, 1), this) === COROUTINE_SUSPENDED) {
                             break
@@ -288,7 +288,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any
                 // This waits one frame per turn for as long as f6.y_2.r(scope.e()) holds. It
                 // returns Unit as soon as that check fails.
                 while (f6.y_2.r(scope.e())) {
-                    val onFrame = m2.a0_2(15)
+                    val onFrame = app.store.ui.SemanticsLambda(15)
                     // The scope is written back before suspending so the label-1 branch can
                     // restore it.
                     capture = scope

@@ -217,7 +217,7 @@ public final class ScreenContent implements u5.e_2 {
                                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: "
                                         + line.length());
                             }
-                            b1.e_2 firstMatch = new b1.e_2(1, pattern, line);
+                            app.store.ui.LinkActionLambda firstMatch = new app.store.ui.LinkActionLambda(1, pattern, line);
                             d6.e_2 nextMatch = d6.e_2.k;
                             c6.d_2 matches = new c6.d_2(firstMatch, nextMatch, 1);
                             c6.e_2 matchIterator = new c6.e_2(matches);
@@ -229,7 +229,7 @@ public final class ScreenContent implements u5.e_2 {
                                 boolean invalid = composer.h(linkHandler) | composer.h(match);
                                 Object onClick = composer.L();
                                 if (invalid || onClick == empty) {
-                                    onClick = new b1.e_2(14, linkHandler, match);
+                                    onClick = new app.store.ui.LinkActionLambda(14, linkHandler, match);
                                     composer.g0(onClick);
                                 }
                                 ControlComponents.PressableButton((u5.a_2) onClick, null, false, false, StoreHelper.composable7, composer, 24576, 14);

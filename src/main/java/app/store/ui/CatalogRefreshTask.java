@@ -1,11 +1,9 @@
-package b;
+package app.store.ui;
 
 import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import app.store.ui.StoreHelper;
 
 import tech.ixsabex.store.MainActivity;
 
@@ -13,16 +11,16 @@ import tech.ixsabex.store.MainActivity;
  * Kind 2 fetches the catalog off the main thread and posts kind 3 with the result (null on
  * failure). Kind 3 publishes it. Kind 4 cancels every download task.
  */
-public final class g_2 implements Runnable {
+public final class CatalogRefreshTask implements Runnable {
     public final MainActivity activity;
     public final int kind;
     public final JSONArray catalog;
 
-    public g_2(MainActivity activity, int kind) {
+    public CatalogRefreshTask(MainActivity activity, int kind) {
         this(activity, kind, null);
     }
 
-    public g_2(MainActivity activity, int kind, JSONArray catalog) {
+    public CatalogRefreshTask(MainActivity activity, int kind, JSONArray catalog) {
         this.activity = activity;
         this.kind = kind;
         this.catalog = catalog;
@@ -40,7 +38,7 @@ public final class g_2 implements Runnable {
                 } catch (Exception ignored) {
                     apps = null;
                 }
-                activity.postToMain(new g_2(activity, 3, apps));
+                activity.postToMain(new CatalogRefreshTask(activity, 3, apps));
                 return;
             }
             case 3:

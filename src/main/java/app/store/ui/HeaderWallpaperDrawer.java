@@ -1,4 +1,4 @@
-package k0;
+package app.store.ui;
 
 import androidx.compose.ui.geometry.Offset;
 
@@ -6,13 +6,13 @@ import androidx.compose.ui.geometry.Offset;
  * Draws the shared wallpaper behind a category header: the image spans the window, shifted by the header's window
  * offset so it lines up with the wallpaper behind the list, under a tint that follows dark; then the header.
  */
-public final class b_2 implements u5.c_2 {
+public final class HeaderWallpaperDrawer implements u5.c_2 {
     public final o0.v0_2 size;
     public final o0.v0_2 offset;
     public final j1.e_2 wallpaper;
     public final boolean dark;
 
-    public b_2(o0.v0_2 size, o0.v0_2 offset, j1.e_2 wallpaper, boolean dark) {
+    public HeaderWallpaperDrawer(o0.v0_2 size, o0.v0_2 offset, j1.e_2 wallpaper, boolean dark) {
         this.size = size;
         this.offset = offset;
         this.wallpaper = wallpaper;

@@ -1,6 +1,4 @@
-package m2;
-
-import app.store.ui.CatalogApp;
+package app.store.ui;
 
 /**
  * Merged Function1 lambdas, picked by kind: 19 and 25 name the search and password fields, 20 is
@@ -8,10 +6,10 @@ import app.store.ui.CatalogApp;
  * the catalog notice a polite live region, 24 keys a download row by package name, 28 and 29 pick
  * the ime and status-bar insets for windowInsetsPadding.
  */
-public final class a0_2 implements u5.c_2 {
+public final class SemanticsLambda implements u5.c_2 {
     public final int kind;
 
-    public a0_2(int kind) {
+    public SemanticsLambda(int kind) {
         this.kind = kind;
     }
 

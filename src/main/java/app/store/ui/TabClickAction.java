@@ -1,16 +1,14 @@
-package k0;
-
-import app.store.ui.MainActivityCallback;
+package app.store.ui;
 
 import tech.ixsabex.store.MainActivity;
 
 /** A tab's click (kind 1): selects the tab's route, as a drag onto it does. */
-public final class d0_2 implements u5.a_2 {
+public final class TabClickAction implements u5.a_2 {
     public final int index;
     public final int kind;
     public final MainActivity activity;
 
-    public d0_2(int index, int kind, MainActivity activity) {
+    public TabClickAction(int index, int kind, MainActivity activity) {
         this.index = index;
         this.kind = kind;
         this.activity = activity;

@@ -1,13 +1,13 @@
-package androidx.lifecycle;
+package app.store.ui;
 
 import tech.ixsabex.store.MainActivity;
 
 /** The activity's download poll (kind 3): polls, then comes back a second later until onPause removes it. */
-public final class y_2 implements Runnable {
+public final class DownloadPollTask implements Runnable {
     public final int kind;
     public final MainActivity activity;
 
-    public y_2(int kind, MainActivity activity) {
+    public DownloadPollTask(int kind, MainActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -1,13 +1,13 @@
-package androidx.lifecycle;
+package app.store.ui;
 
 import tech.ixsabex.store.MainActivity;
 
 /** Click handlers that send one fixed action to the activity, chosen by kind. */
-public final class m0 implements u5.a_2 {
+public final class FixedActionClick implements u5.a_2 {
     public final MainActivity activity;
     public final int kind;
 
-    public m0(MainActivity activity, int kind) {
+    public FixedActionClick(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

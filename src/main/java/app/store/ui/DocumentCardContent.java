@@ -1,24 +1,22 @@
-package c5;
-
-import app.store.ui.StoreScreens;
+package app.store.ui;
 
 import tech.ixsabex.store.MainActivity;
 
 /** Kind 9 reruns DocumentScreen; kind 10 is InfoRow's card body: the title over the body text. */
-public final class e_2 implements u5.e_2 {
+public final class DocumentCardContent implements u5.e_2 {
     public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
 
-    public e_2(int changed, int kind, Object first, Object second) {
+    public DocumentCardContent(int changed, int kind, Object first, Object second) {
         this.kind = kind;
         this.changed = changed;
         this.first = first;
         this.second = second;
     }
 
-    public e_2(int kind, Object first, Object second) {
+    public DocumentCardContent(int kind, Object first, Object second) {
         this(0, kind, first, second);
     }
 

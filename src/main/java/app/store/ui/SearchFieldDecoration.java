@@ -1,15 +1,15 @@
-package k0;
+package app.store.ui;
 
 /**
  * The search field's decoration (kind 1): while the query is empty a hint sits behind the inner
  * field, naming what the current tab searches.
  */
-public final class h_2 implements u5.f {
+public final class SearchFieldDecoration implements u5.f {
     public final String query;
     public final boolean exclusive;
     public final int kind;
 
-    public h_2(String query, boolean exclusive, int kind) {
+    public SearchFieldDecoration(String query, boolean exclusive, int kind) {
         this.query = query;
         this.exclusive = exclusive;
         this.kind = kind;

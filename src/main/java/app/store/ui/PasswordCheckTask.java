@@ -1,10 +1,6 @@
-package m4;
+package app.store.ui;
 
 import org.json.JSONObject;
-
-import app.store.ui.AppLoadTask;
-import app.store.ui.ErrorCodeException;
-import app.store.ui.UiHelpers;
 
 import tech.ixsabex.store.MainActivity;
 
@@ -12,14 +8,14 @@ import tech.ixsabex.store.MainActivity;
  * Kind 1 checks a typed download password on a worker thread; success posts the download step,
  * failure posts kind 2, which shows the error in the prompt with the given request id.
  */
-public final class i_2 implements Runnable {
+public final class PasswordCheckTask implements Runnable {
     public final MainActivity activity;
     public final JSONObject app;
     public final Object text;
     public final Object requestId;
     public final int kind;
 
-    public i_2(MainActivity activity, JSONObject app, Object text, Object requestId, int kind) {
+    public PasswordCheckTask(MainActivity activity, JSONObject app, Object text, Object requestId, int kind) {
         this.activity = activity;
         this.app = app;
         this.text = text;
@@ -45,6 +41,6 @@ public final class i_2 implements Runnable {
         } catch (Exception e) {
             error = "网络异常，请稍后重试";
         }
-        activity.postToMain(new i_2(activity, app, error, requestId, 2));
+        activity.postToMain(new PasswordCheckTask(activity, app, error, requestId, 2));
     }
 }

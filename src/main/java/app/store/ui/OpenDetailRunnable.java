@@ -1,4 +1,4 @@
-package b;
+package app.store.ui;
 
 import org.json.JSONObject;
 

@@ -1,19 +1,16 @@
-package m;
-
-import app.store.ui.CatalogApp;
-import app.store.ui.StoreScreens;
+package app.store.ui;
 
 import tech.ixsabex.store.MainActivity;
 
 /** Reruns of AppHeader and (kind 3) InfoRow with the arguments they were given. */
-public final class o0_2 implements u5.e_2 {
+public final class HeaderRowRerun implements u5.e_2 {
     public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
     public final int size;
 
-    public o0_2(CatalogApp app, MainActivity activity, int size, int changed) {
+    public HeaderRowRerun(CatalogApp app, MainActivity activity, int size, int changed) {
         this.kind = 0;
         this.first = app;
         this.second = activity;
@@ -21,7 +18,7 @@ public final class o0_2 implements u5.e_2 {
         this.changed = changed;
     }
 
-    public o0_2(int changed, int kind, Object first, Object second) {
+    public HeaderRowRerun(int changed, int kind, Object first, Object second) {
         this.kind = kind;
         this.changed = changed;
         this.first = first;

@@ -1,15 +1,13 @@
-package b5;
-
-import app.store.ui.PasswordRequest;
+package app.store.ui;
 
 /** The password prompt's download button (kind 3): submits the typed password for the request. */
-public final class d_2 implements u5.a_2 {
+public final class PasswordSubmitAction implements u5.a_2 {
     public final u5.e_2 onDownload;
     public final PasswordRequest request;
     public final o0.v0_2 password;
     public final int kind;
 
-    public d_2(u5.e_2 onDownload, PasswordRequest request, o0.v0_2 password, int kind) {
+    public PasswordSubmitAction(u5.e_2 onDownload, PasswordRequest request, o0.v0_2 password, int kind) {
         this.onDownload = onDownload;
         this.request = request;
         this.password = password;

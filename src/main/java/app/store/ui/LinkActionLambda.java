@@ -1,4 +1,4 @@
-package b1;
+package app.store.ui;
 
 import tech.ixsabex.store.MainActivity;
 
@@ -7,12 +7,12 @@ import tech.ixsabex.store.MainActivity;
  * 15 sends an action to the activity, 16 tells whether the list has scrolled under a category
  * header, 17 flips the search bar's visibility.
  */
-public final class e_2 implements u5.a_2 {
+public final class LinkActionLambda implements u5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public e_2(int kind, Object first, Object second) {
+    public LinkActionLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

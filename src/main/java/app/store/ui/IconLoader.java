@@ -1,14 +1,10 @@
-package b5;
+package app.store.ui;
 
 import android.graphics.Bitmap;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.compose.runtime.DisposableEffectResult;
-import app.store.ui.ActivityHolder;
-import app.store.ui.BitmapCallbackTask;
-import app.store.ui.BitmapSetter;
-import app.store.ui.CatalogApp;
 
 import tech.ixsabex.store.MainActivity;
 
@@ -17,13 +13,13 @@ import tech.ixsabex.store.MainActivity;
  * result whose disposal drops a bitmap that arrives later. Kind 6 loads the icon through the
  * activity's icon cache and hands it to the setter on the main thread.
  */
-public final class g_2 implements u5.c_2, Runnable, DisposableEffectResult {
+public final class IconLoader implements u5.c_2, Runnable, DisposableEffectResult {
     public final MainActivity activity;
     public final CatalogApp app;
     public final Object target;
     public final int kind;
 
-    public g_2(MainActivity activity, CatalogApp app, Object target, int kind) {
+    public IconLoader(MainActivity activity, CatalogApp app, Object target, int kind) {
         this.activity = activity;
         this.app = app;
         this.target = target;
@@ -33,8 +29,8 @@ public final class g_2 implements u5.c_2, Runnable, DisposableEffectResult {
     @Override // u5.c_2
     public final Object h(Object scope) {
         AtomicBoolean flag = new AtomicBoolean(true);
-        activity.secondaryExecutor.execute(new g_2(activity, app, new BitmapSetter(flag, (o0.v0_2) target), 6));
-        return new g_2(activity, app, flag, 7);
+        activity.secondaryExecutor.execute(new IconLoader(activity, app, new BitmapSetter(flag, (o0.v0_2) target), 6));
+        return new IconLoader(activity, app, flag, 7);
     }
 
     @Override

@@ -1,15 +1,12 @@
-package a1;
-
-import app.store.ui.CatalogApp;
-import app.store.ui.StoreScreens;
+package app.store.ui;
 
 /** Reruns of VersionHeader (kind 16) and BackdropFooter (kind 17). */
-public final class z_2 implements u5.e_2 {
+public final class FooterHeaderRerun implements u5.e_2 {
     public final int changed;
     public final int kind;
     public final Object value;
 
-    public z_2(int changed, int kind, Object value) {
+    public FooterHeaderRerun(int changed, int kind, Object value) {
         this.changed = changed;
         this.kind = kind;
         this.value = value;

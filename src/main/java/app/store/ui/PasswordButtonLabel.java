@@ -1,13 +1,11 @@
-package f6;
-
-import app.store.ui.PasswordRequest;
+package app.store.ui;
 
 /** The password prompt's download button body (kind 6): its label follows the request's busy flag. */
-public final class g_2 implements u5.f {
+public final class PasswordButtonLabel implements u5.f {
     public final int kind;
     public final PasswordRequest request;
 
-    public g_2(int kind, PasswordRequest request) {
+    public PasswordButtonLabel(int kind, PasswordRequest request) {
         this.kind = kind;
         this.request = request;
     }
