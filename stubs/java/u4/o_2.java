@@ -3,7 +3,7 @@
 package u4;
 
 public final class o_2 extends model.WorkSpec {
-    public static final String y = work.Logger.tagFor("WorkSpec");
+    public static final String y = androidx.work.Logger.tagWithPrefix("WorkSpec");
     public long h;
     public long i;
     public l4.d_2 j;

@@ -29,7 +29,7 @@ public class WorkChain {
 
     public void enqueue() {
         if (impl.isEnqueued()) {
-            androidx.work.Logger.get().warning(Logger.tagFor("WorkContinuationImpl"), "Already enqueued work ids (" + ids + ")");
+            androidx.work.Logger.get().warning(androidx.work.Logger.tagWithPrefix("WorkContinuationImpl"), "Already enqueued work ids (" + ids + ")");
             return;
         }
         runtime.impl.getWorkTaskExecutor().executeOnTaskThread(() -> {
@@ -37,7 +37,7 @@ public class WorkChain {
                 new app.task.TaskRunner(14, this).invoke();
             } catch (RuntimeException e) {
                 // As WorkManager's own enqueue: a failure ends this operation, not the caller.
-                androidx.work.Logger.get().error(Logger.tagFor("EnqueueRunnable"), "Enqueue failed", e);
+                androidx.work.Logger.get().error(androidx.work.Logger.tagWithPrefix("EnqueueRunnable"), "Enqueue failed", e);
             }
         });
     }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class JobSchedulerHelper {
-    static final String TAG = work.Logger.tagFor("SystemJobScheduler");
+    static final String TAG = androidx.work.Logger.tagWithPrefix("SystemJobScheduler");
 
     public static List<JobInfo> pendingJobs(Context context, JobScheduler scheduler) {
         List<JobInfo> all;

@@ -5,14 +5,14 @@ import app.task.RunnableScheduler;
 import java.util.HashMap;
 
 import app.work.TimeSource;
-import app.work.WorkLog;
+import androidx.work.Logger;
 
 /**
  * Bundles callbacks, a scheduler and a clock with a pending-work map that starts empty.
  * Construction schedules nothing.
  */
 public final class DelayedWorkTracker {
-    public static final String TAG = WorkLog.tag("DelayedWorkTracker");
+    public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
     public final TrackerCallbacks callbacks;
     public final RunnableScheduler scheduler;
     public final TimeSource clock;

@@ -3,10 +3,10 @@ package app.jobs;
 import android.content.ComponentName;
 import android.content.Context;
 
+import androidx.work.Logger;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 import work.IdGenerator;
-import work.Logger;
 
 /**
  * Holds the component and ID source used to describe jobs for SystemJobService.
@@ -15,7 +15,7 @@ public final class SystemJobInfoConverter {
     public final ComponentName componentName;
     public final boolean debugEnabled;
     public final IdGenerator idGenerator;
-    public static final String TAG = Logger.tagFor("SystemJobInfoConverter");
+    public static final String TAG = Logger.tagWithPrefix("SystemJobInfoConverter");
 
     public SystemJobInfoConverter(Context context, IdGenerator idGenerator, boolean debugEnabled) {
         this.idGenerator = idGenerator;
