@@ -7,6 +7,6 @@ public final class a_2 implements u5.c_2 {
 
     @Override
     public Object h(Object animation) {
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class b_2 implements Function5<Object, Object, Object, Object, Obje
             composer.p(false);
         }
         LayoutNode.close(composer);
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

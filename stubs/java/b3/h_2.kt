@@ -18,6 +18,6 @@ class h_2(val first: Any?, second: Any?, completion: Any?, val kind: Int) : susp
             }
             else -> throw UnsupportedOperationException("h_2 kind $kind")
         }
-        return h5.m_2.a
+        return Unit
     }
 }

@@ -15,7 +15,7 @@ public final class k_2 implements u5.c_2, u5.e_2 {
     public Object h(Object down) {
         state.onOffsetChanged.invoke(state, new i1.b_2(((v1.PointerChange) down).c));
         f6.y_2.s(state.animationScope, null, null, new app.motion.AnimationLaunchCoroutine(state, null, 0), 3);
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The node is not measured, so the size onDrag gets is zero. */

@@ -15,6 +15,6 @@ public final class m_2 implements u5.a_2 {
     public Object a() {
         state.onSnap.invoke(state);
         f6.y_2.s(state.animationScope, null, null, new b3.h_2(state, null, 7), 3);
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

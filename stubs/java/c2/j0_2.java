@@ -5,7 +5,7 @@ public final class j0_2 {
     public static c1.p_2 p(app.compose.ui.Modifier modifier, String tag) {
         return j2.p_2.a(modifier, (u5.c_2) receiver -> {
             ((j2.z_2) receiver).a(j2.v_2.TestTag, tag);
-            return h5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

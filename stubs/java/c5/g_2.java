@@ -14,7 +14,7 @@ public final class g_2 extends n5.i_2 implements u5.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((g_2) m(scope, (l5.c_2) continuation)).o(h5.m_2.a);
+        return ((g_2) m(scope, (l5.c_2) continuation)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class g_2 extends n5.i_2 implements u5.e_2 {
         u4.f.E(result);
         Object job = store.b.getAndSet(null);
         if (job instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) job).cancel(null);
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class f extends kotlin.jvm.internal.FunctionReferenceImpl implement
     @Override
     public Object invoke(Object offset) {
         ((i_2) getBoundReceiver()).a((Long) offset);
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class c_2 implements slots.Slot {
         b_2 open = (b_2) session.getValue();
         if (open != null) menu(contextMenu, open, open.build, anchor, composer, 0);
         composer.r().d = (Function2<Object, Object, Object>) (c, f) -> render(anchor, (runtime.Composer) c, o0.q_2.A(changed | 1));
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static void menu(w0.e_2 content, b_2 open, Object build, Object anchor, o0.p_2 composer, int changed) {

@@ -18,7 +18,7 @@ public final class k1_2 {
         if (onChange == o0.l_2.a) {
             onChange = (u5.c_2) value -> {
                 selection.setValue(value);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.g0(onChange);
         }
@@ -26,7 +26,7 @@ public final class k1_2 {
         o0.q1_2 scope = composer.r();
         if (scope != null) scope.d = (Function2<Object, Object, Object>) (c, f) -> {
             c(modifier, content, (o0.p_2) c, o0.q_2.A(changed | 1));
-            return h5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

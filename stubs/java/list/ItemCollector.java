@@ -10,7 +10,7 @@ public final class ItemCollector {
     public void Content(ListState state, Object composer, int changed) {
         t0.m_2.b(0, 0, null, c1.m_2.a, null, composer, null, t.h_2.b, null, (u5.c_2) scope -> {
             for (Object item : items) v.f.b((v.f) scope, null, item, 3);
-            return h5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (v.q_2) state, false);
     }
 }

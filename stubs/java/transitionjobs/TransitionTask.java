@@ -8,6 +8,6 @@ public final class TransitionTask implements u5.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package v;
 public final class q_2 extends list.ListState {
     public final Position e;
     public final Animator n = new Animator();
-    public final o0.f1_2 f_2 = new o0.f1_2(new l_2(), o0.e_2.g), v_3 = new o0.f1_2(h5.m_2.a, o0.e_2.g);
+    public final o0.f1_2 f_2 = new o0.f1_2(new l_2(), o0.e_2.g), v_3 = new o0.f1_2(kotlin.Unit.INSTANCE, o0.e_2.g);
     public final s.b_2 b_2 = null;
     public float h;
     public boolean b, d;

@@ -26,7 +26,7 @@ public final class g_2 {
                 while (same < next.length() && same < shown.length() && same < value.length() && next.charAt(same) == shown.charAt(same)) same++;
                 return ((Function1) onValueChange).invoke(value.substring(0, same) + next.substring(same));
             };
-            return h5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ((Function3) decorationBox).invoke(innerTextField, composer, 0);
     }

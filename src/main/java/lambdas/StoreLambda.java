@@ -19,6 +19,6 @@ public final class StoreLambda implements u5.f {
         } else {
             composer.R();
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class MenuAction implements u5.c_2 {
     public Object h(Object session) {
         action.invoke();
         if (closePredicate == null || (Boolean) closePredicate.invoke()) ((g0.b_2) session).close();
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

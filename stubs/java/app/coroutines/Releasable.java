@@ -17,6 +17,6 @@ public final class Releasable implements u5.a_2 {
         // The menu stays open after Select all on a touch screen (Compose closes it for a mouse), so Copy can follow.
         else if (kind == 6) return Boolean.FALSE;
         else manager.selectAll();
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package app.coroutines;
 
 public final class k1_2 {
     public static Object n(Object pointerScope, Object mouseObserver, Object dragObserver, Object continuation) {
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ class OffsetTargetCoroutine(val state: OffsetAnimationState, val target: Float, 
 /** animateToValue: press, move to target, release (FlingAnimationCoroutine's body). */
 class AnimateOffsetCoroutine(val state: OffsetAnimationState, val target: Float, completion: Any?) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        FlingAnimationCoroutine(state, target, scope as f6.v_2, null).o(h5.m_2.a)
+        FlingAnimationCoroutine(state, target, scope as f6.v_2, null).o(Unit)
     }
 }
 
@@ -85,7 +85,7 @@ class ShiftCollector(val downstream: i6.h_2, val state: OffsetAnimationState, va
     override fun b(value: Any?, continuation: l5.c_2): Any? = j(value, continuation)
 
     fun j(value: Any?, continuation: l5.c_2): Any? =
-        if (Math.abs((value as Number).toFloat() - state.offset) < shift) downstream.b(value, continuation) else h5.m_2.a
+        if (Math.abs((value as Number).toFloat() - state.offset) < shift) downstream.b(value, continuation) else Unit
 }
 
 /** snapshotFlow { read() }.collect(action): action gets read()'s value, then each new one a write of a state it read gives. */

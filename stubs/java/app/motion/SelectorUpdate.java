@@ -14,6 +14,6 @@ public final class SelectorUpdate implements u5.e_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         state.animateOffsetTo(index);
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class b0_2 implements u5.a_2 {
     public Object a() {
         app.motion.ShaderAnimationState state = (app.motion.ShaderAnimationState) target;
         f6.y_2.s(state.animationScope, null, null, new app.motion.PairedAnimationCoroutine(state, null, 2), 3);
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class AnimationLaunchCoroutine extends n5.i_2 implements u5.e_2 {
                 y_2.s(launchScope, null, null, new OffsetEffectCoroutine(offsetAnimationState, null, 1), 3);
                 y_2.s(launchScope, null, null, new OffsetEffectCoroutine(offsetAnimationState, null, 2), 3);
                 y_2.s(launchScope, null, null, new OffsetEffectCoroutine(offsetAnimationState, null, 3), 3);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u4.f.E(obj);
@@ -56,10 +56,10 @@ public final class AnimationLaunchCoroutine extends n5.i_2 implements u5.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                ((AnimationLaunchCoroutine) m((v_2) obj, (l5.c_2) obj2)).o(h5.m_2.a);
-                return h5.m_2.a;
+                ((AnimationLaunchCoroutine) m((v_2) obj, (l5.c_2) obj2)).o(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
-                return ((AnimationLaunchCoroutine) m((v_2) obj, (l5.c_2) obj2)).o(h5.m_2.a);
+                return ((AnimationLaunchCoroutine) m((v_2) obj, (l5.c_2) obj2)).o(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -13,8 +13,8 @@ public final class FlingAnimationCoroutine extends n5.i_2 implements u5.c_2 {
         // Builds a fresh instance for the new continuation and runs it right away, so h always
         // completes with unit.
         FlingAnimationCoroutine coroutine = new FlingAnimationCoroutine(this.state, this.offset, this.scope, (l5.c_2) obj);
-        coroutine.o(h5.m_2.a);
-        return h5.m_2.a;
+        coroutine.o(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class FlingAnimationCoroutine extends n5.i_2 implements u5.c_2 {
             y_2.s(launchScope, null, null, new OffsetEffectCoroutine(this.state, null, 0), 3);
         }
         y_2.s(this.state.animationScope, null, null, new b3.h_2(this.state, null, 7), 3);
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FlingAnimationCoroutine(OffsetAnimationState state, float offset, v_2 scope, l5.c_2 continuation) {

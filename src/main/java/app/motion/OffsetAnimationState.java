@@ -78,6 +78,6 @@ public final class OffsetAnimationState {
         // fling.
         this.historyTracker = new q3.m_2(6);
         // Built last so that every field the handler reaches through this is already assigned.
-        this.dragState = d0_2.a(c1.m_2.a, h5.m_2.a, new GestureInputHandler(0, this));
+        this.dragState = d0_2.a(c1.m_2.a, kotlin.Unit.INSTANCE, new GestureInputHandler(0, this));
     }
 }

@@ -23,14 +23,14 @@ public final class PairedAnimationCoroutine extends n5.i_2 implements u5.e_2 {
         l5.c_2 continuation = (l5.c_2) obj2;
         switch (i) {
             case 0:
-                ((PairedAnimationCoroutine) m((v_2) obj, continuation)).o(h5.m_2.a);
-                return h5.m_2.a;
+                ((PairedAnimationCoroutine) m((v_2) obj, continuation)).o(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                ((PairedAnimationCoroutine) m((v_2) obj, continuation)).o(h5.m_2.a);
-                return h5.m_2.a;
+                ((PairedAnimationCoroutine) m((v_2) obj, continuation)).o(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
-                ((PairedAnimationCoroutine) m((v_2) obj, continuation)).o(h5.m_2.a);
-                return h5.m_2.a;
+                ((PairedAnimationCoroutine) m((v_2) obj, continuation)).o(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -44,21 +44,21 @@ public final class PairedAnimationCoroutine extends n5.i_2 implements u5.e_2 {
                 // run side by side.
                 y_2.s(launchScope, null, null, new ShaderEffectCoroutine(this.state, null, 0), 3);
                 y_2.s(launchScope, null, null, new ShaderEffectCoroutine(this.state, null, 1), 3);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u4.f.E(obj);
                 v_2 launchScope = (v_2) this.targetValue;
                 y_2.s(launchScope, null, null, new ShaderEffectCoroutine(this.state, null, 2), 3);
                 y_2.s(launchScope, null, null, new ShaderEffectCoroutine(this.state, null, 3), 3);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u4.f.E(obj);
                 v_2 launchScope = (v_2) this.targetValue;
                 y_2.s(launchScope, null, null, new ShaderEffectCoroutine(this.state, null, 4), 3);
                 y_2.s(launchScope, null, null, new ShaderEffectCoroutine(this.state, null, 5), 3);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

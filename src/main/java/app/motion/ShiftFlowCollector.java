@@ -11,7 +11,7 @@ public final class ShiftFlowCollector implements i6.g_2 {
         // collections share no collector state.
         ShiftCollector shiftCollector = new ShiftCollector(collector, this.state, this.shift);
         Object result = this.upstream.b(shiftCollector, continuation);
-        return result == m5.a_2.COROUTINE_SUSPENDED ? result : h5.m_2.a;
+        return result == m5.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public ShiftFlowCollector(i6.n_2 upstream, OffsetAnimationState state, float shift) {

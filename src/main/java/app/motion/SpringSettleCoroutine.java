@@ -13,8 +13,8 @@ public final class SpringSettleCoroutine extends n5.i_2 implements u5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ((SpringSettleCoroutine) m((v_2) obj, (l5.c_2) obj2)).o(h5.m_2.a);
-        return h5.m_2.a;
+        ((SpringSettleCoroutine) m((v_2) obj, (l5.c_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class SpringSettleCoroutine extends n5.i_2 implements u5.e_2 {
         // Launches variant 1 of OffsetTargetCoroutine in that scope and returns unit without
         // waiting for it.
         y_2.s((v_2) this.label, null, null, new OffsetTargetCoroutine(this.state, this.target, null, 1), 3);
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SpringSettleCoroutine(OffsetAnimationState offsetAnimationState, float target, l5.c_2 continuation) {

@@ -23,7 +23,7 @@ import collection.ValueListener;
 import contextmenu.MenuEntry;
 import contextmenu.MenuKeys;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.HandlerDispatcher;
 

@@ -18,6 +18,6 @@ public final class SegmentUpdate implements u5.e_2 {
     @Override
     public Object f(Object composer, Object flags) {
         app.store.ui.ControlComponents.segmentedSelector(selectedIndex, onSelected, content, (app.compose.runtime.Composer) composer, o0.q_2.A(changed | 1));
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

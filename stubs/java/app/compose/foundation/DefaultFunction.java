@@ -13,6 +13,6 @@ public final class DefaultFunction implements u5.f {
         OffsetAnimationState state = (OffsetAnimationState) animation;
         int width = (int) (((y2.l_2) size).a >> 32);
         if (width > 0) state.updateOffset(state.getOffset() + i1.b_2.x(((i1.b_2) amount).a) / width);
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

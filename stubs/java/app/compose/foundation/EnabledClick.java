@@ -14,6 +14,6 @@ public final class EnabledClick implements u5.a_2 {
     @Override
     public Object a() {
         if (enabled) onClick.invoke();
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

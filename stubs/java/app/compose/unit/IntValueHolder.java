@@ -9,6 +9,6 @@ public final class IntValueHolder implements u5.e_2 {
     @Override
     public Object f(Object first, Object second) {
         if (kind == 25) return Math.round(((Number) first).intValue() / 2f);
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public class ClipLambda implements u5.c_2 {
     public Object h(Object layer) {
         ((j1.a0_2) layer).J(((Number) state.rotationAnimatable.d()).floatValue());
         ((j1.a0_2) layer).e0(((Number) state.scaleAnimatable.d()).floatValue());
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

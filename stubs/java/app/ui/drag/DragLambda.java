@@ -15,6 +15,6 @@ public final class DragLambda implements u5.c_2 {
     public Object h(Object scope) {
         float progress = ((Number) state.alphaAnimatable.d()).floatValue();
         l1.d_2.f0((l1.d_2) scope, j1.s_2.d, 0L, 0.08f * progress, 0, 118);
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

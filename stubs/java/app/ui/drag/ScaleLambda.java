@@ -14,6 +14,6 @@ public final class ScaleLambda implements u5.c_2 {
         float value = ((Number) scale.getValue()).floatValue();
         ((j1.a0_2) layer).J(value);
         ((j1.a0_2) layer).e0(value);
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class u_2 implements u5.c_2, u5.e_2 {
             state.anchorOffset = ((v1.PointerChange) arg).c;
             f6.y_2.s(state.animationScope, null, null, new PairedAnimationCoroutine(state, null, 0), 3);
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object f(Object change, Object amount) {
         f6.y_2.s(state.animationScope, null, null, new ShaderEffectCoroutine(state, null, 6, ((v1.PointerChange) change).c), 3);
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class i_2 implements u5.e_2 {
         else if (kind == 2) q_2.d(modifier, content, composer, flags);
         else if (kind == 3) ScreenHost.showScreen(modifier, content, composer, flags);
         else ScreenHost.showPanel(modifier, content, composer, flags);
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

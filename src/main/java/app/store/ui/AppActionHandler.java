@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 import tech.ixsabex.store.MainActivity;
 
@@ -29,12 +29,12 @@ public final class AppActionHandler implements u5.e_2 {
                 o0.p_2 composer = (o0.p_2) first;
                 ((Integer) second).getClass();
                 StoreScreens.ActionRow(this.app, this.activity, this.modifier, composer, o0.q_2.A(9));
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 o0.p_2 buttonComposer = (o0.p_2) first;
                 ((Integer) second).getClass();
                 StoreScreens.UpdateButton(this.app, this.activity, this.modifier, buttonComposer, o0.q_2.A(9));
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -44,6 +44,6 @@ public final class AppListItemContent implements u5.g_2 {
 		} else {
 			composer.R();
 		}
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 }

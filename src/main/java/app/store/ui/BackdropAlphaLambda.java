@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 public final class BackdropAlphaLambda implements u5.c_2 {
     public final long color;
@@ -20,6 +20,6 @@ public final class BackdropAlphaLambda implements u5.c_2 {
         // Enabled uses 0.9 on dark and 0.82 on light. Disabled uses 0.4 whether dark or not.
         float alpha = enabled ? (dark ? 0.9f : 0.82f) : 0.4f;
         l1.d_2.f0(d, j1.s_2.b(color, alpha), 0L, 0.0f, 0, 126);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 sets a semantics property only when inactive. Mode 1 draws the backdrop.
@@ -17,7 +17,7 @@ public final class BackdropLambda implements u5.c_2 {
     @Override
     public final Object h(Object obj) {
         int mode = this.mode;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean active = this.active;
         switch (mode) {
             case 0:

@@ -37,7 +37,7 @@ public final class ButtonContents implements u5.f {
         } else {
             composer.R();
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A left-pointing triangle for back, an octagon for refresh; built once and cached. */

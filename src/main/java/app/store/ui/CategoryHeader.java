@@ -152,6 +152,6 @@ public final class CategoryHeader implements u5.g_2 {
         } else {
             composer.R();
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ClearPointerContinuation extends n5.i_2 implements u5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ClearPointerContinuation) m(scope, (l5.c_2) continuation)).o(h5.m_2.a);
+        return ((ClearPointerContinuation) m(scope, (l5.c_2) continuation)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

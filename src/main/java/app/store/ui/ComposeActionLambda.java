@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 import app.coroutines.c2_2;
 
@@ -42,7 +42,7 @@ public final class ComposeActionLambda implements u5.e_2 {
                     break;
                 }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposeActionLambda(boolean enabled, c1.p_2 target, int i) {

@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements u5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return h5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -173,11 +173,11 @@ public final class ComposeContentLambda implements u5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return h5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
         // Only modes 0 and 1 reach this return. Modes 2 and 3 return inside their cases.
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 /**
  * Calls CardButton again with the captured arguments.
@@ -30,6 +30,6 @@ public final class ComposeTintLambda implements u5.e_2 {
         // unchanged.
         int changed = o0.q_2.A(flagA | 1);
         ControlComponents.CardButton(content, state, enabled, brush, p0, changed, flagB);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

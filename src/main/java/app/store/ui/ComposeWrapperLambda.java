@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 /**
  * Calls PressableButton again with the captured arguments.
@@ -32,6 +32,6 @@ public final class ComposeWrapperLambda implements u5.e_2 {
         // unchanged.
         int changed = o0.q_2.A(this.flags | 1);
         ControlComponents.PressableButton(state, content, enabled, flag, brush, p0, changed, repeatCount);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

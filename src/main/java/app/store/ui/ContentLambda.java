@@ -17,7 +17,7 @@ import lambdas.StoreLambda;
 
 import slots.Slot;
 
-import common.Unit;
+import kotlin.Unit;
 
 import material.TextComponents;
 

@@ -25,7 +25,7 @@ public final class DocumentCardContent implements u5.e_2 {
         o0.p_2 composer = (o0.p_2) composerArg;
         if (kind == 9) {
             StoreScreens.DocumentScreen((String) first, (MainActivity) second, composer, o0.q_2.A(changed | 1));
-            return h5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int dirty = (Integer) changedArg;
         if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
@@ -34,6 +34,6 @@ public final class DocumentCardContent implements u5.e_2 {
         } else {
             composer.R();
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 /**
  * Each call adds the high-half delta divided by width to progress and latches dragged.
@@ -27,6 +27,6 @@ public final class DragAnimationUpdate implements u5.f {
         // For example, width 200, delta 50 and progress 0.3 give 0.55 before the bounds 0 and 1
         // are applied. A width of 0 yields Infinity or NaN.
         progress.h(u4.f.g(Float.intBitsToFloat((int) (dragAmount.a >> 32)) / width + g, 0.0f, 1.0f));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

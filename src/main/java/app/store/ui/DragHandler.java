@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 public final class DragHandler implements u5.c_2 {
   public final int kind;
@@ -15,7 +15,7 @@ public final class DragHandler implements u5.c_2 {
     if (kind == 0) {
       j2.z_2 semantics = (j2.z_2) p0;
       semantics.a(StoreScreens.CatalogScrollTag, state);
-      return m_2.a;
+      return Unit.INSTANCE;
     }
     // Applies a drag delta to the list state and returns the part that was consumed.
     float f = -(Float) p0;
@@ -49,7 +49,7 @@ public final class DragHandler implements u5.c_2 {
             }
             if (updatedInteraction != null) {
                 s.f(updatedInteraction, s.b, true);
-                s.v_3.setValue(m_2.a);
+                s.v_3.setValue(Unit.INSTANCE);
                 s.h(oldScrollOffset - s.h, updatedInteraction);
             } else {
                 b2.j0_2 measureResult = s.k;

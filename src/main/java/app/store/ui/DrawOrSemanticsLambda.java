@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 import tech.ixsabex.store.MainActivity;
 
@@ -40,7 +40,7 @@ public final class DrawOrSemanticsLambda implements u5.c_2 {
 					}
 					mainActivity.runOnUiThread(new CallbackTask(onFailure, 4));
 				}
-				return m_2.a;
+				return Unit.INSTANCE;
 			default:
 				o0.v0_2 searchVisible = (o0.v0_2) target;
 				o0.v0_2 query = (o0.v0_2) fallback;
@@ -54,7 +54,7 @@ public final class DrawOrSemanticsLambda implements u5.c_2 {
 				semantics.a(stateKey, toggleState);
 				LinkActionLambda next = new LinkActionLambda(17, searchVisible, query);
 				semantics.a(j2.m_2.b, new j2.a_2(null, next));
-				return m_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -32,7 +32,7 @@ public final class EmptyStateContent implements u5.f {
                 } else {
                     composer.R();
                 }
-                result = h5.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 u5.e_2 inner = (u5.e_2) first;
@@ -77,7 +77,7 @@ public final class EmptyStateContent implements u5.f {
                 } else {
                     innerComposer.R();
                 }
-                result = h5.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

@@ -13,6 +13,6 @@ public final class FieldValueWriter implements u5.c_2 {
     @Override // u5.c_2
     public final Object h(Object value) {
         state.setValue(value);
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

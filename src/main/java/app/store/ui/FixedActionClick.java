@@ -27,6 +27,6 @@ public final class FixedActionClick implements u5.a_2 {
             default: action = "cancelDownloads"; break;
         }
         activity.handleAction(action, null);
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

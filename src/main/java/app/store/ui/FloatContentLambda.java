@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 public final class FloatContentLambda implements u5.e_2 {
 	public final u5.a_2 onClick;
@@ -24,6 +24,6 @@ public final class FloatContentLambda implements u5.e_2 {
 		// Re-runs GlassCard with bit 0 forced into flags via flags | 1. mask is passed through as
 		// it was given.
 		StoreScreens.GlassCard(onClick, weight, modifier, composer, o0.q_2.A(flags | 1), mask);
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -17,6 +17,6 @@ public final class FooterHeaderRerun implements u5.e_2 {
         o0.p_2 composer = (o0.p_2) composerArg;
         if (kind == 16) StoreScreens.VersionHeader((CatalogApp) value, composer, o0.q_2.A(changed | 1));
         else StoreScreens.BackdropFooter((c2.z0_2) value, composer, o0.q_2.A(changed | 1));
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

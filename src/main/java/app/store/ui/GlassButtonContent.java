@@ -2,7 +2,7 @@ package app.store.ui;
 
 import android.os.Build;
 
-import h5.m_2;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -34,7 +34,7 @@ public final class GlassButtonContent implements u5.f {
                     } else {
                         composer.R();
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class GlassButtonContent implements u5.f {
                     } else {
                         composer.R();
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -268,7 +268,7 @@ public final class GlassTabsContent implements u5.f {
                     } else {
                         composer.R();
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -288,7 +288,7 @@ public final class GlassTabsContent implements u5.f {
                     } else {
                         composer.R();
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 /**
  * Passes one value to both J and e0, so the two setters always receive equal values.
@@ -18,6 +18,6 @@ public final class GraphicsLayerBlock implements u5.c_2 {
         float f = this.value;
         graphicsLayer.J(f);
         graphicsLayer.e0(f);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 import tech.ixsabex.store.MainActivity;
 
@@ -38,6 +38,6 @@ public final class HeaderContentLambda implements u5.e_2 {
 		o0.p_2 composer = (o0.p_2) composerArg;
 		((Number) changedArg).intValue();
 		StoreScreens.AppContent(route, activity, canGoBack, onBack, selectedItem, navState, onOpen, content, onClose, onSelect, composer, o0.q_2.A(1));
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -31,6 +31,6 @@ public final class HeaderRowRerun implements u5.e_2 {
         o0.p_2 composer = (o0.p_2) composerArg;
         if (kind == 3) StoreScreens.InfoRow((String) first, (String) second, composer, o0.q_2.A(changed | 1));
         else StoreScreens.AppHeader((CatalogApp) first, (MainActivity) second, size, composer, o0.q_2.A(changed | 1));
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class HeaderWallpaperDrawer implements u5.c_2 {
         l1.d_2.drawImage(scope, wallpaper, Offset.pack(-Offset.x(at), -Offset.y(at)), Offset.pack(window >> 32, (int) window));
         l1.d_2.f0(scope, j1.s_2.b(dark ? j1.s_2.b : j1.s_2.d, 0.3f), 0L, 0.0f, 0, 126);
         scope.b();
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 public final class HomeContent implements u5.e_2 {
     public final StoreModel state;
@@ -55,6 +55,6 @@ public final class HomeContent implements u5.e_2 {
         } else {
             composer.R();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

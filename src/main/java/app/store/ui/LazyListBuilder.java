@@ -48,7 +48,7 @@ public final class LazyListBuilder implements u5.c_2 {
                         SettingsItems footer = new SettingsItems(this.activity, 4);
                         v.f.b(scope, null, new w0.e_2(1623238439, true, footer), 3);
                     }
-                    return h5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +66,7 @@ public final class LazyListBuilder implements u5.c_2 {
                     v.f.b(scope, null, new w0.e_2(-104815325, true, new StoreSectionItems(this.activity, this.state, 3)), 3);
                     v.f.b(scope, null, new w0.e_2(-237139070, true, new SettingsItems(this.activity, 2)), 3);
                     v.f.b(scope, null, new w0.e_2(-369462815, true, new SettingsItems(this.activity, 3)), 3);
-                    return h5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,10 +25,10 @@ public final class LinkActionLambda implements u5.a_2 {
                 return ((d6.f) first).find((CharSequence) second, 0);
             case 14:
                 ((platform.LinkOpener) first).open(((d6.d_2) second).getValue());
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((MainActivity) first).handleAction((String) second, null);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 return !(Boolean) new app.store.ui.ScrollCheck((v.q_2) first, 0).a();
             default:

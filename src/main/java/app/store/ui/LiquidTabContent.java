@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 /**
  * Icon and label share one color rule. The selected tab uses b(), and the others use a() combined
@@ -57,6 +57,6 @@ public final class LiquidTabContent implements u5.f {
         } else {
             composer.R();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,12 +43,12 @@ public final class ListContentLambda implements u5.c_2 {
             if (apps.isEmpty()) {
                 v.f.b(scope, null, new w0.e_2(-1316542077, true, new EmptyStateContent(localQuery, 0)), 3);
             }
-            return h5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         v.f.b(scope, null, new w0.e_2(1741003355, true, new StoreSectionItems(model, activity, 4)), 3);
         if (apps.isEmpty()) {
             v.f.b(scope, null, new w0.e_2(-1316542077, true, new EmptyStateContent(localQuery, 0)), 3);
-            return h5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Iterator entries = groups.entrySet().iterator();
         while (entries.hasNext()) {
@@ -62,6 +62,6 @@ public final class ListContentLambda implements u5.c_2 {
                 v.f.b(scope, null, new w0.e_2(-894210443, true, new app.coroutines.ComposeLambda(2, row, activity)), 3);
             }
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 import tech.ixsabex.store.MainActivity;
 
@@ -25,20 +25,20 @@ public final class MainActivityCallback implements u5.c_2 {
                 boolean checked = (Boolean) value;
                 MainActivity mainActivity = this.activity;
                 NotificationHelper.setUpdateReminder(mainActivity, false, checked);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean checked = (Boolean) value;
                 MainActivity mainActivity = this.activity;
                 NotificationHelper.setUpdateReminder(mainActivity, true, checked);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int tabIndex = (Integer) value;
                 // Index 0, 1 and 2 map to "home", "exclusive" and "settings".
                 String route = (String) x5.a_2.z(new String[]{"home", "exclusive", "settings"}).get(tabIndex);
                 this.activity.handleAction(route, null);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean dark = (Boolean) value;
@@ -48,7 +48,7 @@ public final class MainActivityCallback implements u5.c_2 {
                 // asynchronously, and render then reads the in-memory field.
                 mainActivity.prefs.edit().putBoolean("darkTheme", dark).putString("themeMode", dark ? "dark" : "light").apply();
                 mainActivity.render();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.store.ui;
 
 import android.content.res.Configuration;
 
-import h5.m_2;
+import kotlin.Unit;
 
 import tech.ixsabex.store.MainActivity;
 
@@ -89,6 +89,6 @@ public final class MainContentLambda implements u5.e_2 {
 		} else {
 			composer.R();
 		}
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -184,6 +184,6 @@ public final class MainScaffoldContent implements u5.e_2 {
 		} else {
 			composer.R();
 		}
-		return h5.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

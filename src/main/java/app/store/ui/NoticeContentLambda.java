@@ -42,7 +42,7 @@ public final class NoticeContentLambda implements f {
 				} else {
 					composer.R();
 				}
-				return h5.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				l.k_2 AnimatedVisibility = (l.k_2) scopeArg;
 				o0.p_2 composer2 = (o0.p_2) composerArg;
@@ -82,7 +82,7 @@ public final class NoticeContentLambda implements f {
 				long textColor = j1.s_2.b(((l0.a_2) composer2.j(l0.b_2.a)).a(), 0.65f);
 				l0.u_2.b(message, t.b_2.l(base, 20, 12), textColor, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
 				composer2.p(true);
-				return h5.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				t.s0_2 GlassButton2 = (t.s0_2) scopeArg;
 				o0.p_2 composer3 = (o0.p_2) composerArg;
@@ -94,7 +94,7 @@ public final class NoticeContentLambda implements f {
 				} else {
 					composer3.R();
 				}
-				return h5.m_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

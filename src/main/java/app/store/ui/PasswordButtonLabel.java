@@ -20,6 +20,6 @@ public final class PasswordButtonLabel implements u5.f {
         } else {
             composer.R();
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

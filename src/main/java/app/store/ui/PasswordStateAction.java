@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 public final class PasswordStateAction implements u5.a_2 {
     public final int kind;
@@ -20,13 +20,13 @@ public final class PasswordStateAction implements u5.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.loading.setValue(Boolean.TRUE);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setDetailItem(null);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.updateItem.setValue(null);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 o0.f1_2 questionState = this.state.updateItem;
                 Question question = (Question) questionState.getValue();
@@ -37,7 +37,7 @@ public final class PasswordStateAction implements u5.a_2 {
                 if (action != null) {
                     action.run();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

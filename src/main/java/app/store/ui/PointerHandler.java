@@ -2,7 +2,7 @@ package app.store.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import h5.m_2;
+import kotlin.Unit;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public static final PointerHandler INSTANCE = new PointerHandler();
@@ -11,11 +11,11 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(v1.x_2 scope, l5.c_2 continuation) {
         ClearPointerContinuation block = new ClearPointerContinuation(null);
         // A suspension marker is passed straight back so the coroutine can resume later. Any other
-        // result ends with m_2.a.
+        // result ends with Unit.INSTANCE.
         Object result = ((v1.h0_2) scope).Y0(block, continuation);
         if (result == m5.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 import tech.ixsabex.store.MainActivity;
 
@@ -59,6 +59,6 @@ public final class ScreenContentLambda implements u5.e_2 {
 				w.l_2.b(item, flags, context2, modifier2, composer2, updatedFlags);
 				break;
 		}
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 }

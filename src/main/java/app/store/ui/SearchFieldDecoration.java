@@ -53,6 +53,6 @@ public final class SearchFieldDecoration implements u5.f {
         } else {
             composer.R();
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

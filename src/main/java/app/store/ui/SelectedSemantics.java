@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 /**
  * Marks the tab as selected only when its index equals selectedIndex, and sets it false otherwise.
@@ -22,6 +22,6 @@ public final class SelectedSemantics implements u5.c_2 {
         j2.y_2 key = j2.v_2.G;
         b6.c_2 property = j2.x_2.a[22];
         semantics.a(key, selected);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,22 +18,22 @@ public final class SemanticsLambda implements u5.c_2 {
         switch (kind) {
             case 19:
                 ((j2.z_2) arg).a(j2.v_2.ContentDescription, "搜索应用");
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 // LiveRegionMode.Polite
                 ((j2.z_2) arg).a(j2.v_2.LiveRegion, 0);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 return ((CatalogApp) arg).jsonObject.optString("packageName");
             case 25:
                 ((j2.z_2) arg).a(j2.v_2.ContentDescription, "下载密码");
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 return "ime";
             case 29:
                 return "statusBars";
             default:
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

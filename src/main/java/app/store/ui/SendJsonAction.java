@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -52,7 +52,7 @@ public final class SendJsonAction implements u5.a_2 {
                         break;
                     }
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

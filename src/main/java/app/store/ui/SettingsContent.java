@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -78,7 +78,7 @@ public final class SettingsContent implements u5.e_2 {
                 } else {
                     composer.R();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 PasswordRequest request = (PasswordRequest) first;
                 String value = (String) second;
@@ -101,7 +101,7 @@ public final class SettingsContent implements u5.e_2 {
                 // The request runs on the executor, off the caller's thread, and requestId travels
                 // with it.
                 mainActivity.executor.execute(new PasswordCheckTask(mainActivity, appJson, value, requestId, 1));
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -172,7 +172,7 @@ public final class SettingsContent2 implements u5.e_2 {
                         // Closes the outer column opened before the title.
                         composer.p(true);
                     }
-                    return h5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -215,11 +215,11 @@ public final class SettingsContent2 implements u5.e_2 {
                         ControlComponents.ToggleSwitch(darkTheme, modifier2, (u5.c_2) rememberedValue, composer, 48, 0);
                         composer.p(true);
                     }
-                    return h5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
         // Reached only by modes 0-5, which break out of the switch instead of returning.
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SettingsContent2(StoreModel state, MainActivity activity, int index, int mode) {

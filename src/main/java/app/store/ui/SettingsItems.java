@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 import o0.r2_2;
 
@@ -23,7 +23,7 @@ public final class SettingsItems implements u5.f {
     public final Object e(Object itemScope, Object composerArg, Object changedArg) {
         o0.e_2 empty = o0.l_2.a;
         MainActivity mainActivity = this.activity;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 public final class StoreContentLambda implements u5.e_2 {
 	public final String title;
@@ -21,6 +21,6 @@ public final class StoreContentLambda implements u5.e_2 {
 		o0.p_2 composer = (o0.p_2) composerArg;
 		((Number) changedArg).intValue();
 		StoreScreens.SearchBar(title, enabled, onClick, composer, o0.q_2.A(1));
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 }

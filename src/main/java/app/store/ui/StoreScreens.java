@@ -902,7 +902,7 @@ public abstract class StoreScreens {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerState;
             // The card is a later child of the same box, so it is laid out and drawn above the
             // scrim. PointerHandler.INSTANCE is its pointer handler, stored once.
-            c1.p_2 cardInput = v1.d0_2.a(cardModifier, h5.m_2.a, handler);
+            c1.p_2 cardInput = v1.d0_2.a(cardModifier, kotlin.Unit.INSTANCE, handler);
             z1.i0_2 cardPolicy = t.l_2.d(c1.c_2.d, false);
             int cardKey = Long.hashCode(composer.T);
             o0.l1_2 cardLocals = composer.l();

@@ -26,7 +26,7 @@ public final class StoreSectionItems implements u5.f {
     @Override
     public final Object e(Object itemScope, Object composerArg, Object changedArg) {
         m_2 modifier = m_2.a;
-        h5.m_2 unit = h5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

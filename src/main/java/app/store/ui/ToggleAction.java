@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls the callback with the inverted flag; kind 1 completes the state's pending job
@@ -25,7 +25,7 @@ public final class ToggleAction implements u5.a_2 {
     }
     i0.d_2 state = (i0.d_2) target;
     boolean enabled = this.enabled;
-    m_2 unit = m_2.a;
+    Unit unit = Unit.INSTANCE;
     // The pending job is completed only when the flag is set, and a missing job is ignored.
     if (enabled) {
       i6.z_2 job = state.i();

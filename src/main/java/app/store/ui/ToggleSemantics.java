@@ -24,7 +24,7 @@ public final class ToggleSemantics implements u5.c_2, u5.a_2 {
         j2.x_2.c(receiver, 2);
         receiver.a(j2.v_2.H, (Boolean) checked.getValue() ? l2.a_2.On : l2.a_2.Off);
         receiver.a(j2.m_2.b, new j2.a_2(null, new ToggleSemantics(2, onChecked, checked, initial)));
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // u5.a_2

@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 import o0.q2_2;
 
@@ -35,6 +35,6 @@ public final class VisibilityContent implements u5.f {
       composer.g0(rememberedValue);
     }
     StoreScreens.SearchBar(value, exclusive, (u5.c_2) rememberedValue, composer, 0);
-    return m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import h5.m_2;
+import kotlin.Unit;
 
 /**
  * Sets the low bit of changed before passing it through A. defaults is forwarded unchanged to
@@ -26,6 +26,6 @@ public final class WrappedContent implements u5.e_2 {
         o0.p_2 composer = (o0.p_2) obj;
         int updatedChanged = o0.q_2.A(changed | 1);
         ControlComponents.ToggleSwitch(enabled, modifier, content, composer, updatedChanged, defaults);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

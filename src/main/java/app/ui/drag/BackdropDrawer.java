@@ -39,7 +39,7 @@ public final class BackdropDrawer implements u5.c_2 {
                 // press of 1.0 gives 0.03.
                 long copy2 = j1.s_2.b(j1.s_2.b, offset * 0.03f);
                 l1.d_2.f0(drawScope, copy2, 0L, 0.0f, 0, 126);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 j2.z_2 semanticsPropertyReceiver = (j2.z_2) obj;
                 v5.j_2.e(semanticsPropertyReceiver, "$this$semantics");
@@ -53,7 +53,7 @@ public final class BackdropDrawer implements u5.c_2 {
                 semanticsPropertyReceiver.a(semanticsPropertyKey, toggleableState);
                 ToggleAction toggleAction = new ToggleAction((u5.c_2) this.$this_DampedDragAnimation, z);
                 semanticsPropertyReceiver.a(j2.m_2.b, new j2.a_2(null, toggleAction));
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

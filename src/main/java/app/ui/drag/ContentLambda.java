@@ -72,6 +72,6 @@ public final class ContentLambda implements u5.e_2 {
                 ((w0.e_2) this.fourth).d((g0.b_2) this.first, this.second, this.third, composer4, o0.q_2.A(this.changed) | 1);
                 break;
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

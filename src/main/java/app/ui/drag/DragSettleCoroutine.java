@@ -31,7 +31,7 @@ public final class DragSettleCoroutine extends n5.i_2 implements u5.e_2 {
                 l5.c_2 continuation = (l5.c_2) obj2;
                 DragSettleCoroutine dragSettleCoroutine = new DragSettleCoroutine(this.$this_DampedDragAnimation, continuation, 1);
                 dragSettleCoroutine.offset = floatValue;
-                h5.m_2 unit = h5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 dragSettleCoroutine.o(unit);
                 return unit;
         }
@@ -40,7 +40,7 @@ public final class DragSettleCoroutine extends n5.i_2 implements u5.e_2 {
         l5.c_2 continuation2 = (l5.c_2) obj2;
         DragSettleCoroutine dragSettleCoroutine2 = new DragSettleCoroutine(this.$this_DampedDragAnimation, continuation2, 0);
         dragSettleCoroutine2.offset = floatValue2;
-        h5.m_2 unit2 = h5.m_2.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         dragSettleCoroutine2.o(unit2);
         return unit2;
     }
@@ -68,11 +68,11 @@ public final class DragSettleCoroutine extends n5.i_2 implements u5.e_2 {
             case 0:
                 u4.f.E(obj);
                 this.$this_DampedDragAnimation.updateOffset(this.offset);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u4.f.E(obj);
                 this.$this_DampedDragAnimation.updateOffset(this.offset);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -84,8 +84,8 @@ public final class DragSlideHandler implements u5.f {
                     }
                 }
                 progressState.h(next);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class GraphicsLayerUpdater implements u5.c_2 {
                 float floatValue = ((Number) this.$source.a()).floatValue();
                 graphicsLayerScope.J(floatValue);
                 graphicsLayerScope.e0(floatValue);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 1 and the default ignore the scope and return the supplier's value cast to
             // i1.b_2; any other type throws ClassCastException.
             case 1:

@@ -28,12 +28,12 @@ public final class SaverOperator implements u5.e_2 {
                 OffsetAnimationState offsetAnimationState = (OffsetAnimationState) obj;
                 i1.b_2 offset = (i1.b_2) obj2;
                 v5.j_2.e(offsetAnimationState, "$this$DampedDragAnimation");
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 OffsetAnimationState offsetAnimationState2 = (OffsetAnimationState) obj;
                 i1.b_2 offset2 = (i1.b_2) obj2;
                 v5.j_2.e(offsetAnimationState2, "$this$DampedDragAnimation");
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 i1.e_2 offsetSaverScope = (i1.e_2) obj;
                 return (i1.b_2) obj2;

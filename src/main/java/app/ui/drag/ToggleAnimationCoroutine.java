@@ -41,7 +41,7 @@ public final class ToggleAnimationCoroutine extends n5.i_2 implements u5.e_2 {
                 // its own toggled.
                 ToggleAnimationCoroutine toggleAnimationCoroutine = new ToggleAnimationCoroutine(this.$this_DampedDragAnimation, this.$progress, continuation);
                 toggleAnimationCoroutine.toggled = booleanValue;
-                h5.m_2 unit = h5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 toggleAnimationCoroutine.o(unit);
                 return unit;
             default:
@@ -50,7 +50,7 @@ public final class ToggleAnimationCoroutine extends n5.i_2 implements u5.e_2 {
                 // Kind 1 ignores the scope argument and copies its captured toggled into the new
                 // instance.
                 ToggleAnimationCoroutine toggleAnimationCoroutine2 = new ToggleAnimationCoroutine(this.toggled, this.$this_DampedDragAnimation, this.$progress, continuation2);
-                h5.m_2 unit2 = h5.m_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 toggleAnimationCoroutine2.o(unit2);
                 return unit2;
         }
@@ -82,7 +82,7 @@ public final class ToggleAnimationCoroutine extends n5.i_2 implements u5.e_2 {
                     mutableFloatState.h(f);
                     this.$this_DampedDragAnimation.animateOffsetTo(f);
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u4.f.E(obj);
                 float f2 = this.toggled ? 1.0f : 0.0f;
@@ -93,7 +93,7 @@ public final class ToggleAnimationCoroutine extends n5.i_2 implements u5.e_2 {
                     mutableFloatState2.h(f2);
                     this.$this_DampedDragAnimation.animateOffsetTo(f2);
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -55,7 +55,7 @@ public final class ScreenContent implements u5.e_2 {
         // Shared by the prefix scan of every line, so it must be reset to 0 before each new line
         // is scanned.
         int charIndex = 0;
-        h5.m_2 unit = h5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -31,6 +31,6 @@ public final class ScreenInvoker implements u5.e_2 {
                 q_2.b(this.tag, this.timestamp, composer, o0.q_2.A(this.flags | 1));
                 break;
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

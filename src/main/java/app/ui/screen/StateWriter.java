@@ -24,37 +24,37 @@ public final class StateWriter implements u5.c_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue((z1.r_2) value);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue((z1.r_2) value);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue((z1.r_2) value);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue((a0_2) value);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Boolean bool = (Boolean) value;
                 bool.booleanValue();
                 this.state.setValue(bool);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str = (String) value;
                 // Rejects a null string before it is stored.
                 v5.j_2.e(str, "it");
                 this.state.setValue(str);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Integer num = (Integer) value;
                 num.getClass();
                 ((u5.c_2) this.state.getValue()).h(num);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Boolean bool2 = (Boolean) value;
                 bool2.getClass();
                 ((u5.c_2) this.state.getValue()).h(bool2);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Float f = (Float) value;
                 f.getClass();
@@ -67,7 +67,7 @@ public final class StateWriter implements u5.c_2 {
             default:
                 i1.b_2 input = (i1.b_2) value;
                 ((u5.c_2) this.state.getValue()).h(input);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
