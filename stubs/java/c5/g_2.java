@@ -24,7 +24,7 @@ public final class g_2 extends n5.i_2 implements u5.e_2 {
 
     @Override
     public Object o(Object result) {
-        u4.f.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Object job = store.b.getAndSet(null);
         if (job instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) job).cancel(null);
         return kotlin.Unit.INSTANCE;

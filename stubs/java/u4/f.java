@@ -1,19 +1,8 @@
-// Stand-in for an R8-merged holder: here only its kotlin-stdlib members (Result.throwOnFailure,
-// coerceIn), handed on to the real ones; its Compose members (y, t, c, d, statics b, c) are added by
-// the Compose stand-in.
+// Stand-in for an R8-merged holder: its Compose members (y, t, c, d, statics b, c); its
+// kotlin-stdlib members are called under their own names.
 package u4;
 
-import kotlin.ranges.RangesKt;
-
 public class f {
-    public static void E(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-
-    public static float g(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
-
-    public static long i(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }
-
-    public static Object j(Comparable value, a6.a_2 range) { return RangesKt.coerceIn((Float) value, range); }
-
     /** The backdrop library's blur effect (radius in px), added to the effect scope. */
     public static void c(z4.e_2 scope, float radius) { scope.e.add("blur " + radius); }
 

@@ -14,7 +14,7 @@ public final class SelectLambda implements u5.c_2 {
     @Override
     public Object h(Object animation) {
         OffsetAnimationState state = (OffsetAnimationState) animation;
-        int index = Math.round(((Number) u4.f.j(state.getOffset(), state.bounds)).floatValue());
+        int index = Math.round(((Number) kotlin.ranges.RangesKt.coerceIn(state.getOffset(), state.bounds)).floatValue());
         state.animateOffsetTo(index);
         return onSelected.invoke(index);
     }

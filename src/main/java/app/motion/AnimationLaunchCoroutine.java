@@ -20,7 +20,7 @@ public final class AnimationLaunchCoroutine extends n5.i_2 implements u5.e_2 {
     public final Object o(Object obj) {
         switch (this.label) {
             case 0: {
-                u4.f.E(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 v_2 launchScope = (v_2) this.scope;
                 OffsetAnimationState offsetAnimationState = (OffsetAnimationState) this.state;
                 y_2.s(launchScope, null, null, new OffsetEffectCoroutine(offsetAnimationState, null, 1), 3);
@@ -29,7 +29,7 @@ public final class AnimationLaunchCoroutine extends n5.i_2 implements u5.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                u4.f.E(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 v_2 launchScope = (v_2) this.scope;
                 i0.i_2 holder = (i0.i_2) this.state;
                 // The old job is taken out first and handed to the new coroutine together with

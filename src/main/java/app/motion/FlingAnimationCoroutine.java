@@ -19,7 +19,7 @@ public final class FlingAnimationCoroutine extends n5.i_2 implements u5.c_2 {
 
     @Override
     public final Object o(Object obj) {
-        u4.f.E(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Reset the recorded pointer history before starting the fling
         w1.b_2 tracker = (w1.b_2) this.state.historyTracker.d;
         w1.d_2 first = tracker.a;
@@ -37,7 +37,7 @@ public final class FlingAnimationCoroutine extends n5.i_2 implements u5.c_2 {
         y_2.s(offsetAnimationState.animationScope, null, null, new AnimationLaunchCoroutine(offsetAnimationState, null, 0), 3);
         // The offset is run through bounds before it becomes the target, unlike the raw offset
         // field.
-        OffsetTargetCoroutine targetCoroutine = new OffsetTargetCoroutine(this.state, ((Number) u4.f.j(new Float(this.offset), this.state.bounds)).floatValue(), null, 0);
+        OffsetTargetCoroutine targetCoroutine = new OffsetTargetCoroutine(this.state, ((Number) kotlin.ranges.RangesKt.coerceIn(new Float(this.offset), this.state.bounds)).floatValue(), null, 0);
         v_2 launchScope = this.scope;
         y_2.s(launchScope, null, null, targetCoroutine, 3);
         // The extra offset effect is launched only while alpha is nonzero; at exactly 0.0 it is

@@ -46,7 +46,7 @@ public final class OffsetAnimationState {
     public final void updateOffset(float offset) {
         // The offset is run through bounds before settling, whereas animateOffsetTo passes its
         // target unchanged.
-        y_2.s(this.animationScope, null, null, new SpringSettleCoroutine(this, ((Number) u4.f.j(offset, this.bounds)).floatValue(), null), 3);
+        y_2.s(this.animationScope, null, null, new SpringSettleCoroutine(this, ((Number) kotlin.ranges.RangesKt.coerceIn(offset, this.bounds)).floatValue(), null), 3);
     }
 
     public final void animateOffsetTo(float target) {

@@ -38,7 +38,7 @@ public final class PairedAnimationCoroutine extends n5.i_2 implements u5.e_2 {
     public final Object o(Object obj) {
         switch (this.label) {
             case 0: {
-                u4.f.E(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 v_2 launchScope = (v_2) this.targetValue;
                 // Both effects are launched and o returns without waiting for either, so the two
                 // run side by side.
@@ -47,14 +47,14 @@ public final class PairedAnimationCoroutine extends n5.i_2 implements u5.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                u4.f.E(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 v_2 launchScope = (v_2) this.targetValue;
                 y_2.s(launchScope, null, null, new ShaderEffectCoroutine(this.state, null, 2), 3);
                 y_2.s(launchScope, null, null, new ShaderEffectCoroutine(this.state, null, 3), 3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                u4.f.E(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 v_2 launchScope = (v_2) this.targetValue;
                 y_2.s(launchScope, null, null, new ShaderEffectCoroutine(this.state, null, 4), 3);
                 y_2.s(launchScope, null, null, new ShaderEffectCoroutine(this.state, null, 5), 3);

@@ -19,7 +19,7 @@ public final class SpringSettleCoroutine extends n5.i_2 implements u5.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        u4.f.E(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Launches variant 1 of OffsetTargetCoroutine in that scope and returns unit without
         // waiting for it.
         y_2.s((v_2) this.label, null, null, new OffsetTargetCoroutine(this.state, this.target, null, 1), 3);

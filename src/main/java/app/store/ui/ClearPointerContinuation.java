@@ -27,7 +27,7 @@ public final class ClearPointerContinuation extends n5.i_2 implements u5.e_2 {
 
     @Override
     public final Object o(Object result) {
-        u4.f.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // On resumption the result is the event that was awaited.
         if (state == 1) consume(result);
         state = 1;

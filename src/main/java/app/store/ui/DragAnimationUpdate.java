@@ -26,7 +26,7 @@ public final class DragAnimationUpdate implements u5.f {
         float g = progress.g();
         // For example, width 200, delta 50 and progress 0.3 give 0.55 before the bounds 0 and 1
         // are applied. A width of 0 yields Infinity or NaN.
-        progress.h(u4.f.g(Float.intBitsToFloat((int) (dragAmount.a >> 32)) / width + g, 0.0f, 1.0f));
+        progress.h(kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat((int) (dragAmount.a >> 32)) / width + g, 0.0f, 1.0f));
         return Unit.INSTANCE;
     }
 }

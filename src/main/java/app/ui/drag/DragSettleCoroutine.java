@@ -66,11 +66,11 @@ public final class DragSettleCoroutine extends n5.i_2 implements u5.e_2 {
     public final Object o(Object obj) {
         switch (this.kind) {
             case 0:
-                u4.f.E(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.$this_DampedDragAnimation.updateOffset(this.offset);
                 return kotlin.Unit.INSTANCE;
             default:
-                u4.f.E(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.$this_DampedDragAnimation.updateOffset(this.offset);
                 return kotlin.Unit.INSTANCE;
         }

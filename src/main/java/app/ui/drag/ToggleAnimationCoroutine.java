@@ -72,7 +72,7 @@ public final class ToggleAnimationCoroutine extends n5.i_2 implements u5.e_2 {
     public final Object o(Object obj) {
         switch (this.kind) {
             case 0:
-                u4.f.E(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 float f = this.toggled ? 1.0f : 0.0f;
                 b1_2 mutableFloatState = this.$progress;
                 // An equal target writes nothing and starts no animation: toggled true with g()
@@ -84,7 +84,7 @@ public final class ToggleAnimationCoroutine extends n5.i_2 implements u5.e_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                u4.f.E(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 float f2 = this.toggled ? 1.0f : 0.0f;
                 r2_2 pressScaleLocal = ControlComponents.LocalBackdropDisabled;
                 b1_2 mutableFloatState2 = this.$progress;
