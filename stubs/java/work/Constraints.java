@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Constraints as the decompiled code builds them (network type as an
+// Stand-in for WorkManager's Constraints as the app code builds them (network type as an
 // unboxed enum, ordinal + 1: 2 is CONNECTED); real is the real androidx.work.Constraints.
 package work;
 

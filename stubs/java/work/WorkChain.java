@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's WorkContinuationImpl: wraps the real continuation; enqueue() runs
-// the first-commit enqueue body (TaskRunner kind 14) on WorkManager's task thread.
+// the app's enqueue body (TaskRunner kind 14) on WorkManager's task thread.
 package work;
 
 import androidx.work.ExistingWorkPolicy;

@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 // Stand-in for LifecycleRegistry under its obfuscated name: the real registry, with the current
-// state mirrored into the field c that the decompiled code reads.
+// state mirrored into the field c that the app code reads.
 public class v_2 extends LifecycleRegistry {
     public o_2 c = o_2.INITIALIZED;
 
