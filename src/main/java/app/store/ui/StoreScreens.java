@@ -455,7 +455,7 @@ public abstract class StoreScreens {
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsContent2(model, activity, changed, 1);
+            endRestartGroup.d = new ScreenSectionContent(model, activity, changed, 1);
         }
     }
 
@@ -628,7 +628,7 @@ public abstract class StoreScreens {
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsContent2(model, activity, changed, 2);
+            endRestartGroup.d = new ScreenSectionContent(model, activity, changed, 2);
         }
     }
 
@@ -806,7 +806,7 @@ public abstract class StoreScreens {
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsContent2(model, activity, changed, 0);
+            endRestartGroup.d = new ScreenSectionContent(model, activity, changed, 0);
         }
     }
 
@@ -1110,7 +1110,7 @@ public abstract class StoreScreens {
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsContent2(model, activity, changed, 5);
+            endRestartGroup.d = new ScreenSectionContent(model, activity, changed, 5);
         }
     }
 
@@ -1196,7 +1196,7 @@ public abstract class StoreScreens {
             if (update == null) {
                 o0.q1_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new SettingsContent2(model, activity, changed, 3);
+                    endRestartGroup.d = new ScreenSectionContent(model, activity, changed, 3);
                 }
                 return;
             }
@@ -1278,7 +1278,7 @@ public abstract class StoreScreens {
         }
         o0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsContent2(model, activity, changed, 4);
+            endRestartGroup.d = new ScreenSectionContent(model, activity, changed, 4);
         }
     }
 

@@ -125,11 +125,11 @@ public final class StoreSectionItems implements u5.f {
                     o0.p_2 composer = (o0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        // Passing (state, activity) selects the SettingsContent2 constructor
+                        // Passing (state, activity) selects the ScreenSectionContent constructor
                         // that takes StoreModel first. Variant 3 passes them the other way round
                         // and so reaches the other overload. Swapping either call changes which
                         // overload runs.
-                        ControlComponents.CardButton(t.b_2.c(modifier, 1.0F), null, false, w0.j_2.c(560917094, new SettingsContent2(this.state, this.activity), composer), composer, 3078, 6);
+                        ControlComponents.CardButton(t.b_2.c(modifier, 1.0F), null, false, w0.j_2.c(560917094, new ScreenSectionContent(this.state, this.activity), composer), composer, 3078, 6);
                     } else {
                         composer.R();
                     }
@@ -140,7 +140,7 @@ public final class StoreSectionItems implements u5.f {
                     o0.p_2 composer = (o0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        ControlComponents.CardButton(t.b_2.c(modifier, 1.0F), null, false, w0.j_2.c(428593349, new SettingsContent2(this.activity, this.state), composer), composer, 3078, 6);
+                        ControlComponents.CardButton(t.b_2.c(modifier, 1.0F), null, false, w0.j_2.c(428593349, new ScreenSectionContent(this.activity, this.state), composer), composer, 3078, 6);
                     } else {
                         composer.R();
                     }

@@ -8,7 +8,7 @@ import tech.ixsabex.store.MainActivity;
  * The mode chooses which section f renders. Modes 0-5 ignore o2 and pass o0.q_2.A(9) as the flags,
  * while modes 6 and 7 read the flags from o2.
  */
-public final class SettingsContent2 implements u5.e_2 {
+public final class ScreenSectionContent implements u5.e_2 {
     public final int mode;
     public final StoreModel state;
     public final MainActivity activity;
@@ -16,7 +16,7 @@ public final class SettingsContent2 implements u5.e_2 {
     /**
      * Mode 7 falls through to the default branch, the dark-theme row.
      */
-    public SettingsContent2(StoreModel state, MainActivity activity) {
+    public ScreenSectionContent(StoreModel state, MainActivity activity) {
         this.mode = 7;
         this.state = state;
         this.activity = activity;
@@ -222,7 +222,7 @@ public final class SettingsContent2 implements u5.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public SettingsContent2(StoreModel state, MainActivity activity, int index, int mode) {
+    public ScreenSectionContent(StoreModel state, MainActivity activity, int index, int mode) {
         this.mode = mode;
         this.state = state;
         this.activity = activity;
@@ -232,7 +232,7 @@ public final class SettingsContent2 implements u5.e_2 {
      * The arguments run in reverse order to the default constructor. This one selects mode 6, the
      * column with the two update toggles and the action button.
      */
-    public SettingsContent2(MainActivity activity, StoreModel state) {
+    public ScreenSectionContent(MainActivity activity, StoreModel state) {
         this.mode = 6;
         this.activity = activity;
         this.state = state;
