@@ -2,6 +2,7 @@ package app.display;
 
 import app.task.RunnableScheduler;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -56,7 +57,7 @@ public final class IconCache {
         hotCache = new BitmapCache(8 * 1024 * 1024);
         iconDir = new File(context.getCacheDir(), "display-icons-v1");
         iconDir.mkdirs();
-        prefs = context.getSharedPreferences("display_icon_index", 0);
+        prefs = context.getSharedPreferences("display_icon_index", Context.MODE_PRIVATE);
         // The disk cap is 48 MiB = 50,331,648 bytes, enforced by trimDiskCache after each new icon
         // is written.
         maxDiskBytes = 48L * 1024 * 1024;

@@ -1,5 +1,6 @@
 package app.task;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
@@ -38,7 +39,7 @@ public final class RunnableScheduler {
     public float[] buffer;
 
     public RunnableScheduler(MainActivity activity) {
-        this.prefs = activity.getSharedPreferences("download_tokens", 0);
+        this.prefs = activity.getSharedPreferences("download_tokens", Context.MODE_PRIVATE);
     }
 
     public RunnableScheduler(int kind, boolean unused) {

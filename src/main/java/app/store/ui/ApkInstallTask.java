@@ -1,6 +1,7 @@
 package app.store.ui;
 
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -80,7 +81,7 @@ public final class ApkInstallTask implements Runnable {
                             throw new IOException("\u5b89\u88c5\u5305\u6821\u9a8c\u5931\u8d25\uff0c\u8bf7\u91cd\u65b0\u4e0b\u8f7d");
                         }
                         PackageInfo packageArchiveInfo = activity.getPackageManager()
-                                .getPackageArchiveInfo(apkFile.getAbsolutePath(), 134217728);
+                                .getPackageArchiveInfo(apkFile.getAbsolutePath(), PackageManager.GET_SIGNING_CERTIFICATES);
                         // Null means the archive could not be parsed. The package name and the
                         // version code must both equal the catalog entry.
                         if (packageArchiveInfo == null
