@@ -70,7 +70,7 @@ import interaction.HoverInteraction;
 import interaction.InteractionSet;
 import interaction.PressInteraction;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -164,7 +164,7 @@ public final class DispatchFunction implements UnaryFunction {
             case 0: {
                 final SelectionNode selectionNode = (SelectionNode) owner;
                 final NodeDrawScope drawScope = (NodeDrawScope) argument;
-                Checks.checkNotNullParameter((DrawScope) obj, "$this$recordLayer");
+                Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$recordLayer");
                 selectionNode.manager.getClass();
                 drawScope.drawContent();
                 return Unit.INSTANCE;
@@ -362,7 +362,7 @@ public final class DispatchFunction implements UnaryFunction {
                 final MainActivity activity = (MainActivity) owner;
                 final MutableState state = (MutableState) argument;
                 final String str = (String) obj;
-                Checks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 // The state and the activity field receive the same string, so both stay in step.
                 activity.searchQuery = str;
@@ -372,7 +372,7 @@ public final class DispatchFunction implements UnaryFunction {
                 final MutableState positionState = (MutableState) owner;
                 final MutableState sizeState = (MutableState) argument;
                 Coordinates coordinates = (Coordinates) obj;
-                Checks.checkNotNullParameter(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Window position of the node's local origin, which is the packed zero offset.
                 long position = coordinates.localToWindow(0L);
                 positionState.setValue(new Offset(position));
@@ -426,7 +426,7 @@ public final class DispatchFunction implements UnaryFunction {
                     // typeface from the default with the requested weight, and it is italic only
                     // for style 1. For example, weight 700 with style 1 gives a bold italic
                     // variant.
-                    Typeface typeface = style == 0 && Checks.areEqual(weight, FontWeight.NORMAL) ? Typeface.DEFAULT
+                    Typeface typeface = style == 0 && Intrinsics.areEqual(weight, FontWeight.NORMAL) ? Typeface.DEFAULT
                             : Typeface.create(Typeface.DEFAULT, weight.weight, style == 1 ? true : defaultItalic);
                     fontFamilyResult = new TypefaceResult(typeface);
                 }
@@ -540,7 +540,7 @@ public final class DispatchFunction implements UnaryFunction {
                 final Placeable placeable = (Placeable) owner;
                 final CaptureConfig config = (CaptureConfig) argument;
                 final PlacementScope scope = (PlacementScope) obj;
-                Checks.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // Placed at offset zero, using the zIndex from the config.
                 PlacementScope.placeDefault(scope, placeable, 0L, config.zIndex, 2);
                 return Unit.INSTANCE;
@@ -549,7 +549,7 @@ public final class DispatchFunction implements UnaryFunction {
                 final Density density = (Density) owner;
                 final UnaryFunction block = (UnaryFunction) argument;
                 final DrawScope drawScope = (DrawScope) obj;
-                Checks.checkNotNullParameter(drawScope, "$this$record");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$record");
                 // The caller's density is saved so it can be restored afterwards.
                 Density my = drawScope.getDrawContext().getDensity();
                 drawScope.getDrawContext().setDensity(density);

@@ -9,7 +9,7 @@ import platform.TextLayoutUtils;
 
 import textlayout.TextLayoutCache;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a zero-width margin and only shifts the canvas for the layout's last line when that line
@@ -38,7 +38,7 @@ public final class EllipsizedLineMarginSpan implements LeadingMarginSpan {
                 if (lineStart == 0.0f) {
                     return;
                 }
-                Checks.saveCanvas(canvas);
+                canvas.save();
                 canvas.translate(lineStart, 0.0f);
             }
         }

@@ -6,7 +6,7 @@ import android.text.style.ReplacementSpan;
 
 import checking.Preconditions;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replacement span that draws nothing; getSize records its size and font metrics for later reads.
@@ -25,7 +25,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (fontMetricsInt != null) {
             return fontMetricsInt;
         }
-        Checks.throwUninitialized("fontMetrics");
+        Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
         throw null;
     }
 

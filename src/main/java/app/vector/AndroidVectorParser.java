@@ -15,7 +15,7 @@ import compat.ComplexColor;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads vector attributes through this XML parser and ORs in the changing-configuration bits of
@@ -94,7 +94,7 @@ public final class AndroidVectorParser {
             return false;
         }
         AndroidVectorParser androidVectorParser = (AndroidVectorParser) other;
-        return Checks.areEqual(this.xmlParser, androidVectorParser.xmlParser) && this.config == androidVectorParser.config;
+        return Intrinsics.areEqual(this.xmlParser, androidVectorParser.xmlParser) && this.config == androidVectorParser.config;
     }
 
     public final int hashCode() {

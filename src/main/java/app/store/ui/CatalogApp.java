@@ -2,7 +2,7 @@ package app.store.ui;
 
 import org.json.JSONObject;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps raw JSON text; equality and hashing use the text, not the parsed object.
@@ -50,7 +50,7 @@ public final class CatalogApp {
         if (!(other instanceof CatalogApp)) {
             return false;
         }
-        return Checks.areEqual(this.json, ((CatalogApp) other).json);
+        return Intrinsics.areEqual(this.json, ((CatalogApp) other).json);
     }
 
     public final int hashCode() {

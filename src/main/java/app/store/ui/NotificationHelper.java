@@ -2,6 +2,7 @@ package app.store.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.widget.Toast;
 
@@ -9,7 +10,7 @@ import results.ResultRegistry;
 
 import launcher.ActivityLauncher;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import work.Constraints;
 import work.OneTimeWorkRequestBuilder;
@@ -23,9 +24,9 @@ import model.WorkSpec;
 
 import network.NetworkRequirements;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import helpers.Utils;
+import androidx.core.content.ContextCompat;
 
 import notify.NotificationChecker;
 
@@ -46,35 +47,35 @@ public abstract class NotificationHelper {
     public static final WeakHashMap permissionLaunchers = new WeakHashMap();
 
     public static final boolean isNotificationPermissionGranted(Context context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (new NotificationChecker(context).manager.areNotificationsEnabled()) {
             // On API 33 and above, the runtime permission must also be granted (state 0).
-            return Build.VERSION.SDK_INT < 33 || Utils.notificationPermissionState(context) == 0;
+            return Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
         }
         return false;
     }
 
     public static final void scheduleForegroundCheck(MainActivity context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         WorkRequestBuilder builder = new OneTimeWorkRequestBuilder(StoreBackgroundWorker.class, 0);
         Object obj = NetworkRequirements.NONE;
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         NetworkRequirements networkRequirements = new NetworkRequirements(null);
-        Set set = CollectionUtils.toSet(linkedHashSet);
+        Set set = CollectionsKt.toSet(linkedHashSet);
         Constraints constraints = new Constraints(networkRequirements, 2, false, false, false, false, -1L, -1L, set);
         ((WorkSpec) builder.workSpec).constraints = constraints;
         WorkRequest workRequest = (WorkRequest) builder.build();
         WorkManagerImpl workManagerImpl = WorkManagerImpl.getInstance(context);
-        List list = Utils.singletonList(workRequest);
+        List list = CollectionsKt.listOf(workRequest);
         // Enqueued under a fixed unique name, so repeated calls target the same work entry.
         new KeepForeground(workManagerImpl, "store-foreground-check", 2, list, 0).enqueue();
     }
 
     public static final void requestNotificationPermission(MainActivity activity) {
-        Checks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // On API 33 and above, an ungranted permission is requested at runtime; otherwise the
         // app's notification settings screen is opened.
-        if (Build.VERSION.SDK_INT >= 33 && Utils.notificationPermissionState(activity) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             ActivityLauncher activityLauncher = (ActivityLauncher) permissionLaunchers.get(activity);
             // With no launcher stored for this activity, the request is silently dropped.
             if (activityLauncher != null) {
@@ -107,15 +108,15 @@ public abstract class NotificationHelper {
         } catch (Exception e) {
             // If the settings screen cannot be opened, a long toast asks the user to enable
             // notifications there.
-            Toast.makeText(activity, "请在系统设置中开启通知", 1).show();
+            Toast.makeText(activity, "请在系统设置中开启通知", Toast.LENGTH_LONG).show();
         }
     }
 
     public static final void setUpdateReminder(MainActivity activity, boolean forStore, boolean enabled) {
-        Checks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The key depends on forStore. The preference is applied before syncing so the sync reads
         // the new value.
-        activity.getSharedPreferences("store", 0).edit().putBoolean(forStore ? "storeUpdateReminder" : "appUpdateReminder", enabled).apply();
+        activity.getSharedPreferences("store", Context.MODE_PRIVATE).edit().putBoolean(forStore ? "storeUpdateReminder" : "appUpdateReminder", enabled).apply();
         StoreScreen.syncScreenState(activity);
         if (enabled && !isNotificationPermissionGranted(activity)) {
             requestNotificationPermission(activity);

@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a confirmation prompt; only title and message are null-checked.
@@ -12,8 +12,8 @@ public final class Question {
     public final String title;
 
     public Question(String title, String message, String positive, Runnable action) {
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.title = title;
         this.message = message;
         // Positive and action are not checked here and may be null.
@@ -31,7 +31,7 @@ public final class Question {
         Question question = (Question) other;
         // Actions compare by their own equals, so two distinct Runnable instances make otherwise
         // equal questions unequal.
-        return Checks.areEqual(this.title, question.title) && Checks.areEqual(this.message, question.message) && Checks.areEqual(this.positive, question.positive) && Checks.areEqual(this.action, question.action);
+        return Intrinsics.areEqual(this.title, question.title) && Intrinsics.areEqual(this.message, question.message) && Intrinsics.areEqual(this.positive, question.positive) && Intrinsics.areEqual(this.action, question.action);
     }
 
     public final int hashCode() {
