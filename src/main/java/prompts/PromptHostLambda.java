@@ -8,6 +8,7 @@ import app.store.ui.Question;
 import app.store.ui.StoreModel;
 
 import tech.ixsabex.store.MainActivity;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The tab bar of the three main routes. It steps aside while a password prompt or a question is
@@ -34,7 +35,7 @@ public final class PromptHostLambda implements u5.e_2 {
             if (request == null && question == null) {
                 composer.W(1470275623);
                 // Index 0, 1 and 2 are home, exclusive and settings, the order MainActivityCallback kind 2 maps back.
-                int index = x5.a_2.z(new String[]{"home", "exclusive", "settings"}).indexOf(model.screen);
+                int index = CollectionsKt.listOf(new String[]{"home", "exclusive", "settings"}).indexOf(model.screen);
                 ControlComponents.segmentedSelector(index, new MainActivityCallback(activity, 2),
                         w0.j_2.c(-1979062741, new GlassTabsContent(index, 0, activity), composer), composer, 0);
             } else {

@@ -2,6 +2,7 @@ package app.motion;
 
 import f6.v_2;
 import f6.y_2;
+import kotlin.collections.ArraysKt;
 
 public final class FlingAnimationCoroutine extends n5.i_2 implements u5.c_2 {
     public final OffsetAnimationState state;
@@ -26,11 +27,11 @@ public final class FlingAnimationCoroutine extends n5.i_2 implements u5.c_2 {
         w1.a_2[] firstSamples = first.d;
         // Both sample buffers are nulled over their full length and their counts set to 0, so no
         // earlier samples survive.
-        i5.l_2.T(0, firstSamples.length, null, firstSamples);
+        ArraysKt.fill(firstSamples, null, 0, firstSamples.length);
         first.e = 0;
         w1.d_2 second = tracker.b;
         w1.a_2[] secondSamples = second.d;
-        i5.l_2.T(0, secondSamples.length, null, secondSamples);
+        ArraysKt.fill(secondSamples, null, 0, secondSamples.length);
         second.e = 0;
         tracker.c = 0L;
         OffsetAnimationState offsetAnimationState = this.state;

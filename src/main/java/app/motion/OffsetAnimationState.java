@@ -8,6 +8,7 @@ import m.f0_2;
 import o.w0_2;
 
 import v1.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OffsetAnimationState {
     public final v_2 animationScope;
@@ -54,7 +55,7 @@ public final class OffsetAnimationState {
     }
 
     public OffsetAnimationState(v_2 animationScope, float initialOffset, a6.a_2 bounds, float maxOffset, u5.e_2 onOffsetChanged, u5.c_2 onSnap, u5.f onSwipeComplete) {
-        v5.j_2.e(animationScope, "animationScope");
+        Intrinsics.checkNotNullParameter(animationScope, "animationScope");
         this.animationScope = animationScope;
         this.bounds = bounds;
         this.maxOffset = maxOffset;

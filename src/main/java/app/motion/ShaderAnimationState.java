@@ -10,6 +10,7 @@ import f6.v_2;
 import m.f0_2;
 
 import v1.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShaderAnimationState {
     public final v_2 animationScope;
@@ -35,7 +36,7 @@ public final class ShaderAnimationState {
     }
 
     public ShaderAnimationState(v_2 animationScope, u5.e_2 onValueChange) {
-        v5.j_2.e(animationScope, "animationScope");
+        Intrinsics.checkNotNullParameter(animationScope, "animationScope");
         this.animationScope = animationScope;
         this.onValueChange = onValueChange;
         this.offsetSpring = new f0_2(0.5f, 300.0f, Float.valueOf(0.001f));

@@ -11,6 +11,7 @@ import i0.m_2;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A LinkedHashSet keeps class names in insertion order and drops duplicates, so the saved list
@@ -22,7 +23,7 @@ public final class RestoredClassesProvider implements d_2 {
     @Override
     public final Bundle a() {
         Bundle bundle = a.a_2.g(new g_2[0]);
-        List list = i5.m_2.i0(restoredClasses);
+        List list = CollectionsKt.toMutableList(restoredClasses);
         // putStringArrayList needs an ArrayList, so the list is copied only when it is some other
         // List type.
         bundle.putStringArrayList("classes_to_restore",

@@ -31,7 +31,7 @@ import drawing.DrawScope;
 
 import effects.EffectTask;
 
-import errors.Throwables;
+import kotlin.ExceptionsKt;
 
 import flow.MutableFlow;
 
@@ -344,7 +344,7 @@ public final class DispatchFunction implements UnaryFunction {
                             if (error != null) {
                                 // A real failure is kept as a suppressed exception on the cause
                                 // rather than replacing it.
-                                Throwables.addSuppressed(cause, error);
+                                ExceptionsKt.addSuppressed(cause, error);
                             }
                         }
                     } else {

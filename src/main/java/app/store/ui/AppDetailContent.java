@@ -3,6 +3,7 @@ package app.store.ui;
 import c1.m_2;
 
 import o0.r2_2;
+import kotlin.text.StringsKt;
 
 // 专属应用下载密码卡片内容。
 public final class AppDetailContent implements u5.e_2 {
@@ -163,9 +164,9 @@ public final class AppDetailContent implements u5.e_2 {
                         onDownloadSlot = new PasswordSubmitAction(onDownload, request, passwordText, 3);
                         composer.g0(onDownloadSlot);
                     }
-                    // Download is enabled only when the request is not busy and d6.l_2.T returns
+                    // Download is enabled only when the request is not busy and StringsKt.isBlank returns
                     // false for the current text.
-                    ControlComponents.PressableButton((u5.a_2) onDownloadSlot, t.s0_2.a(rowScope, modifier), enabled && !d6.l_2.T((String) passwordText.getValue()), true, w0.j_2.c(-229023733, new PasswordButtonLabel(6, request), composer), composer, 27648, 0);
+                    ControlComponents.PressableButton((u5.a_2) onDownloadSlot, t.s0_2.a(rowScope, modifier), enabled && !StringsKt.isBlank((String) passwordText.getValue()), true, w0.j_2.c(-229023733, new PasswordButtonLabel(6, request), composer), composer, 27648, 0);
                     // Two closes: first the button row, then the outer column.
                     composer.p(true);
                     composer.p(true);

@@ -1,6 +1,7 @@
 package app.store.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 sets a semantics property only when inactive. Mode 1 draws the backdrop.
@@ -23,7 +24,7 @@ public final class BackdropLambda implements u5.c_2 {
             case 0:
                 {
                     j2.z_2 receiver = (j2.z_2) obj;
-                    v5.j_2.e(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     if (!active) {
                         b6.c_2[] properties = j2.x_2.a;
                         receiver.a(j2.v_2.i, unit);
@@ -33,7 +34,7 @@ public final class BackdropLambda implements u5.c_2 {
             default:
                 {
                     z4.e_2 scope = (z4.e_2) obj;
-                    v5.j_2.e(scope, "$this$drawBackdrop");
+                    Intrinsics.checkNotNullParameter(scope, "$this$drawBackdrop");
                     d5.a_2.a(scope);
                     // The scale is multiplied by density: at density 3, active gives 54 and
                     // inactive gives 6.

@@ -11,6 +11,9 @@ import java.util.List;
 import o0.q2_2;
 
 import tech.ixsabex.store.R;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // 分类粘性标题；派生状态为真时在标题背后绘制玻璃壁纸背景。
 public final class CategoryHeader implements u5.g_2 {
@@ -36,7 +39,7 @@ public final class CategoryHeader implements u5.g_2 {
         ((Integer) indexArg).getClass();
         o0.p_2 composer = (o0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        v5.j_2.e(scope, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
         if (composer.O(changed & 1, (changed & 129) != 128)) {
             v.q_2 categoryState = this.categoryState;
             String categoryId = this.categoryId;
@@ -68,7 +71,7 @@ public final class CategoryHeader implements u5.g_2 {
                     wallpaperSlot = StoreHelper.appState;
                     if (wallpaperSlot == null) {
                         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.glass_wallpaper);
-                        v5.j_2.d(bitmap, "decodeResource(...)");
+                        Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(...)");
                         wallpaperSlot = new j1.e_2(bitmap);
                         StoreHelper.appState = (j1.e_2) wallpaperSlot;
                     }
@@ -130,17 +133,17 @@ public final class CategoryHeader implements u5.g_2 {
             o0.q_2.t(composer, b2.f.g);
             o0.q_2.x(materialized, composer, b2.f.c);
             // If the JSON has no categoryName, "应用" is shown instead.
-            String categoryName = ((CatalogApp) i5.m_2.U(apps)).jsonObject.optString("categoryName", "应用");
-            v5.j_2.d(categoryName, "<get-categoryName>(...)");
+            String categoryName = ((CatalogApp) CollectionsKt.first(apps)).jsonObject.optString("categoryName", "应用");
+            Intrinsics.checkNotNullExpressionValue(categoryName, "<get-categoryName>(...)");
             l0.u_2.b(categoryName, null, 0L, s5.a_2.h(25), q2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             // optString without a default returns "" when the key is missing. The second line is
-            // drawn only when d6.l_2.T returns false for that text.
-            String description = ((CatalogApp) i5.m_2.U(apps)).jsonObject.optString("categoryDescription");
-            v5.j_2.d(description, "<get-categoryDescription>(...)");
-            if (!d6.l_2.T(description)) {
+            // drawn only when StringsKt.isBlank returns false for that text.
+            String description = ((CatalogApp) CollectionsKt.first(apps)).jsonObject.optString("categoryDescription");
+            Intrinsics.checkNotNullExpressionValue(description, "<get-categoryDescription>(...)");
+            if (!StringsKt.isBlank(description)) {
                 composer.W(-1262505606);
-                String descriptionText = ((CatalogApp) i5.m_2.U(apps)).jsonObject.optString("categoryDescription");
-                v5.j_2.d(descriptionText, "<get-categoryDescription>(...)");
+                String descriptionText = ((CatalogApp) CollectionsKt.first(apps)).jsonObject.optString("categoryDescription");
+                Intrinsics.checkNotNullExpressionValue(descriptionText, "<get-categoryDescription>(...)");
                 long fontSize = s5.a_2.h(14);
                 long color = j1.s_2.b(((l0.a_2) composer.j(l0.b_2.a)).a(), 0.65f);
                 l0.u_2.b(descriptionText, t.b_2.n(modifier, 0.0f, 4, 0.0f, 13), color, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);

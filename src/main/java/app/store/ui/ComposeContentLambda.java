@@ -3,6 +3,7 @@ package app.store.ui;
 import c1.m_2;
 
 import tech.ixsabex.store.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0 and 1 make the same AppDetail call. Mode 2 lays out header, text and button in a row;
@@ -102,7 +103,7 @@ public final class ComposeContentLambda implements u5.e_2 {
                         o0.q_2.t(composer, applyOp);
                         o0.q_2.x(columnMaterialized, composer, setModifier);
                         String name = catalogApp.getName();
-                        v5.j_2.d(name, "<get-name>(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "<get-name>(...)");
                         l0.u_2.b(name, null, 0L, 0L, q2.k_2.i, 0L, 0L, 2, false, 2, 0, null, composer, 196608, 3120, 120798);
                         StoreScreens.VersionHeader(catalogApp, composer, 8);
                         composer.p(true);
@@ -165,7 +166,7 @@ public final class ComposeContentLambda implements u5.e_2 {
                         StoreScreens.AppHeader(catalogApp2, mainActivity2, 82, composer, 392);
                         composer.p(true);
                         String name2 = catalogApp2.getName();
-                        v5.j_2.d(name2, "<get-name>(...)");
+                        Intrinsics.checkNotNullExpressionValue(name2, "<get-name>(...)");
                         l0.u_2.b(name2, null, 0L, 0L, q2.k_2.i, 0L, 0L, 2, false, 2, 2, null, composer, 196608, 27696, 104414);
                         StoreScreens.VersionHeader(catalogApp2, composer, 8);
                         StoreScreens.OpenAppButton(catalogApp2, mainActivity2, new t.z_2(), composer, 8, 0);

@@ -3,6 +3,8 @@ package app.store.ui;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DownloadItemContent implements u5.g_2 {
 	public final List items;
@@ -33,10 +35,10 @@ public final class DownloadItemContent implements u5.g_2 {
 			CatalogApp app = (CatalogApp) items.get(index);
 			composer.W(-415618785);
 			String name = app.getName();
-			v5.j_2.d(name, "<get-name>(...)");
+			Intrinsics.checkNotNullExpressionValue(name, "<get-name>(...)");
 			String status = app.getTaskLabel();
-			// When d6.l_2.T(status) holds, a fixed loading message replaces the status.
-			if (d6.l_2.T(status)) {
+			// When StringsKt.isBlank(status) holds, a fixed loading message replaces the status.
+			if (StringsKt.isBlank(status)) {
 				status = "正在读取下载状态…";
 			}
 			StoreScreens.InfoRow(name, status, composer, 0);

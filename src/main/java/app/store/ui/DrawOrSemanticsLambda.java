@@ -3,6 +3,7 @@ package app.store.ui;
 import kotlin.Unit;
 
 import tech.ixsabex.store.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is a draw callback tied to MainActivity. Any other kind sets semantics using
@@ -28,7 +29,7 @@ public final class DrawOrSemanticsLambda implements u5.c_2 {
 				MainActivity mainActivity = (MainActivity) target;
 				u5.a_2 onFailure = (u5.a_2) fallback;
 				b2.m0 DrawWithContent = (b2.m0) arg;
-				v5.j_2.e(DrawWithContent, "$this$drawWithContent");
+				Intrinsics.checkNotNullParameter(DrawWithContent, "$this$drawWithContent");
 				// Draw the content; on failure rethrow or report it on the UI thread
 				try {
 					DrawWithContent.b();
@@ -45,7 +46,7 @@ public final class DrawOrSemanticsLambda implements u5.c_2 {
 				o0.v0_2 searchVisible = (o0.v0_2) target;
 				o0.v0_2 query = (o0.v0_2) fallback;
 				j2.z_2 semantics = (j2.z_2) arg;
-				v5.j_2.e(semantics, "$this$semantics");
+				Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 				j2.x_2.c(semantics, 2);
 				// In this kind rethrow only chooses the toggle state, On or Off.
 				l2.a_2 toggleState = rethrow ? l2.a_2.On : l2.a_2.Off;

@@ -1,6 +1,8 @@
 package app.store.ui;
 
 import c1.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // 列表空状态提示，以及密码输入框的占位装饰。
 public final class EmptyStateContent implements u5.f {
@@ -24,11 +26,11 @@ public final class EmptyStateContent implements u5.f {
                 v.c_2 scope = (v.c_2) first;
                 o0.p_2 composer = (o0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                v5.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    // An empty query, as judged by d6.l_2.T, gives the "no apps to show" text. Any
+                    // An empty query, as judged by StringsKt.isBlank, gives the "no apps to show" text. Any
                     // other query gives the "no matching apps found" text.
-                    l0.u_2.b(d6.l_2.T((String) this.input.getValue()) ? "暂无可显示的应用" : "没有找到相关应用", t.b_2.m(t.b_2.c(m_2.a, 1.0f), 0.0f, 32, 1), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                    l0.u_2.b(StringsKt.isBlank((String) this.input.getValue()) ? "暂无可显示的应用" : "没有找到相关应用", t.b_2.m(t.b_2.c(m_2.a, 1.0f), 0.0f, 32, 1), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 } else {
                     composer.R();
                 }
@@ -38,7 +40,7 @@ public final class EmptyStateContent implements u5.f {
                 u5.e_2 inner = (u5.e_2) first;
                 o0.p_2 innerComposer = (o0.p_2) composerArg;
                 int innerChanged = (Integer) changedArg;
-                v5.j_2.e(inner, "inner");
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 // When the caller passed no state bits for inner, they are derived here as 4 or 2.
                 if ((innerChanged & 6) == 0) {
                     innerChanged |= innerComposer.h(inner) ? 4 : 2;

@@ -5,6 +5,7 @@ import android.os.Build;
 import kotlin.Unit;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 shows the task label at size 18, and any other kind picks a status text at size 14.
@@ -29,7 +30,7 @@ public final class GlassButtonContent implements u5.f {
                         String label = this.app.getTaskLabel();
                         // If T reports true on the label, a fixed update text is shown instead of
                         // the label.
-                        l0.u_2.b(d6.l_2.T(label) ? "立即更新" : label, null, j1.s_2.d, s5.a_2.h(18), null, 0L,
+                        l0.u_2.b(StringsKt.isBlank(label) ? "立即更新" : label, null, j1.s_2.d, s5.a_2.h(18), null, 0L,
                                 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     } else {
                         composer.R();

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import java.util.Iterator;
 
 import tech.ixsabex.store.MainActivity;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two call sites share this class, picked by kind. Kind 0 draws the three tabs for a MainActivity
@@ -210,7 +212,7 @@ public final class GlassTabsContent implements u5.f {
                         // The order of this list fixes each tab's index: home is 0, exclusive 1
                         // and settings 2. selectedIndex is compared against these positions, so
                         // reordering the list changes which tab reads as selected.
-                        Iterator tabs = i5.l_2.J(new h5.g_2[]{homeTab, exclusiveTab, new h5.g_2("设置", settings)}).iterator();
+                        Iterator tabs = ArraysKt.asList(new h5.g_2[]{homeTab, exclusiveTab, new h5.g_2("设置", settings)}).iterator();
                         int index = 0;
                         while (tabs.hasNext()) {
                             Object next = tabs.next();
@@ -219,7 +221,7 @@ public final class GlassTabsContent implements u5.f {
                             // overflow, which three entries never reach. If J returns, throw null
                             // raises NullPointerException.
                             if (index < 0) {
-                                x5.a_2.J();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             h5.g_2 tab = (h5.g_2) next;

@@ -1,6 +1,7 @@
 package app.store.ui;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 public final class HomeContent implements u5.e_2 {
     public final StoreModel state;
@@ -32,7 +33,7 @@ public final class HomeContent implements u5.e_2 {
             Question question = this.banner;
             // The banner shows only on the home or exclusive screen, with a non-empty message, and
             // never while an update is mandatory or a password request or question is pending.
-            boolean showHomeBanner = !mustUpdate && i5.l_2.J(new String[]{"home", "exclusive"}).contains(state.screen) && state.message.length() > 0 && request == null && question == null;
+            boolean showHomeBanner = !mustUpdate && ArraysKt.asList(new String[]{"home", "exclusive"}).contains(state.screen) && state.message.length() > 0 && request == null && question == null;
             l.j_2.b(showHomeBanner, t.b_2.m(t.b_2.n(t.b_2.i(t.o_2.b.e(c1.c_2.k)), 0.0F, 0.0F, 112, 7), 20, 0.0F, 2), l.t_2.b(), l.t_2.c(), null, w0.j_2.c(-729031052, new NoticeContentLambda(state, 1), composer), composer, 200064);
             // The password prompt is suppressed while an update is mandatory, even when a request
             // exists.

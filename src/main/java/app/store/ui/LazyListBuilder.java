@@ -5,6 +5,7 @@ import java.util.List;
 import tech.ixsabex.store.MainActivity;
 
 import u4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The argument order of the constructor picks the screen: (state, activity) builds the downloads
@@ -28,7 +29,7 @@ public final class LazyListBuilder implements u5.c_2 {
         switch (i) {
             case 0:
                 {
-                    v5.j_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List list = this.state.downloads;
                     // An empty list gets one placeholder item. The zero-size item block below then
                     // adds nothing, and the footer is skipped.
@@ -52,7 +53,7 @@ public final class LazyListBuilder implements u5.c_2 {
                 }
             default:
                 {
-                    v5.j_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Items appear in the order they are added, so moving a line here reorders the
                     // screen.
                     v.f.b(scope, null, StoreHelper.composable4, 3);

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import tech.ixsabex.store.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the catalog list. Home and exclusive start with the update-filter card, then show
@@ -36,7 +37,7 @@ public final class ListContentLambda implements u5.c_2 {
     @Override // u5.c_2
     public final Object h(Object obj) {
         v.f scope = (v.f) obj;
-        v5.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         if (model.screen.equals("updates")) {
             scope.a.a(apps.size(), new u4.m_2(null, new ListItemLambda(0, apps),
                     new w0.e_2(-1532460811, true, new AppListItemContent(apps, activity))));

@@ -3,6 +3,7 @@ package app.store.ui;
 import kotlin.Unit;
 
 import tech.ixsabex.store.MainActivity;
+import kotlin.collections.CollectionsKt;
 
 public final class MainActivityCallback implements u5.c_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class MainActivityCallback implements u5.c_2 {
             case 2: {
                 int tabIndex = (Integer) value;
                 // Index 0, 1 and 2 map to "home", "exclusive" and "settings".
-                String route = (String) x5.a_2.z(new String[]{"home", "exclusive", "settings"}).get(tabIndex);
+                String route = (String) CollectionsKt.listOf(new String[]{"home", "exclusive", "settings"}).get(tabIndex);
                 this.activity.handleAction(route, null);
                 return Unit.INSTANCE;
             }

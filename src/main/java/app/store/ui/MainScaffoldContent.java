@@ -5,6 +5,7 @@ import c1.m_2;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import tech.ixsabex.store.MainActivity;
+import kotlin.collections.ArraysKt;
 
 /**
  * Builds the full-screen box: background, top bar, the screen for the current route, prompts on
@@ -95,7 +96,7 @@ public final class MainScaffoldContent implements u5.e_2 {
 			// bottomPadding only when darkTheme is false.
 			StoreScreens.ThemeBackground(isDark, fillModifier.c(darkTheme ? base : a5.f.a(base, this.padding)), composer, 0);
 			// Prompts appear only on home, exclusive and settings, and never while an update is required.
-			boolean showPrompts = i5.l_2.J(new String[]{"home", "exclusive", "settings"}).contains(currentRoute) && !loading;
+			boolean showPrompts = ArraysKt.asList(new String[]{"home", "exclusive", "settings"}).contains(currentRoute) && !loading;
 			PasswordRequest selectedItem = this.selectedItem;
 			Question navState = this.navState;
 			c1.p_2 semanticsModifier;

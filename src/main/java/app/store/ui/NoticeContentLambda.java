@@ -3,6 +3,7 @@ package app.store.ui;
 import c1.m_2;
 
 import u5.f;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three content blocks, selected by kind. Kind 0 is the update-filter button
@@ -24,7 +25,7 @@ public final class NoticeContentLambda implements f {
 				t.s0_2 GlassButton = (t.s0_2) scopeArg;
 				o0.p_2 composer = (o0.p_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
-				v5.j_2.e(GlassButton, "$this$GlassButton");
+				Intrinsics.checkNotNullParameter(GlassButton, "$this$GlassButton");
 				// When bits 6 of changed are clear, the caller gave no state for the scope. It is
 				// checked here and recorded as 4 or 2.
 				if ((changed & 6) == 0) {
@@ -47,7 +48,7 @@ public final class NoticeContentLambda implements f {
 				l.k_2 AnimatedVisibility = (l.k_2) scopeArg;
 				o0.p_2 composer2 = (o0.p_2) composerArg;
 				((Number) changedArg).intValue();
-				v5.j_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+				Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
 				StoreModel storeModel = page;
 				m_2 base = m_2.a;
 				c1.p_2 tagged = c2.j0_2.p(base, "catalog-notice");
@@ -87,7 +88,7 @@ public final class NoticeContentLambda implements f {
 				t.s0_2 GlassButton2 = (t.s0_2) scopeArg;
 				o0.p_2 composer3 = (o0.p_2) composerArg;
 				int changed2 = ((Number) changedArg).intValue();
-				v5.j_2.e(GlassButton2, "$this$GlassButton");
+				Intrinsics.checkNotNullParameter(GlassButton2, "$this$GlassButton");
 				if (composer3.O(changed2 & 1, (changed2 & 17) != 16)) {
 					boolean notificationsAllowed = page.notificationsAllowed;
 					l0.u_2.b(notificationsAllowed ? "通知权限已开启" : "开启系统通知权限", null, 0L, s5.a_2.h(14), null, 0L, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);

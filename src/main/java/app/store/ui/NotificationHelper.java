@@ -26,9 +26,8 @@ import network.NetworkRequirements;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
-
-import notify.NotificationChecker;
 
 import tech.ixsabex.store.MainActivity;
 import tech.ixsabex.store.StoreBackgroundWorker;
@@ -48,7 +47,7 @@ public abstract class NotificationHelper {
 
     public static final boolean isNotificationPermissionGranted(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        if (new NotificationChecker(context).manager.areNotificationsEnabled()) {
+        if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             // On API 33 and above, the runtime permission must also be granted (state 0).
             return Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
         }

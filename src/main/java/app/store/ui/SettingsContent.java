@@ -6,6 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import tech.ixsabex.store.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsContent implements u5.e_2 {
     public final int kind;
@@ -82,8 +83,8 @@ public final class SettingsContent implements u5.e_2 {
             default:
                 PasswordRequest request = (PasswordRequest) first;
                 String value = (String) second;
-                v5.j_2.e(request, "request");
-                v5.j_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(request, "request");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // A copy with an empty error and the flag set to true is published before any work
                 // starts. This makes the form show as busy and clears an old error message.
                 PasswordRequest pending = PasswordRequest.withError(request, "", true);

@@ -1,6 +1,7 @@
 package app.store.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the store screen state. Every field is final and set once in the constructor. The
@@ -52,18 +53,18 @@ public final class StoreModel {
         if (this == other) return true;
         if (!(other instanceof StoreModel)) return false;
         StoreModel that = (StoreModel) other;
-        if (!v5.j_2.a(this.apps, that.apps)) return false;
-        if (!v5.j_2.a(this.downloads, that.downloads)) return false;
-        if (!v5.j_2.a(this.screen, that.screen)) return false;
+        if (!Intrinsics.areEqual(this.apps, that.apps)) return false;
+        if (!Intrinsics.areEqual(this.downloads, that.downloads)) return false;
+        if (!Intrinsics.areEqual(this.screen, that.screen)) return false;
         if (this.dark != that.dark) return false;
-        if (!v5.j_2.a(this.query, that.query)) return false;
+        if (!Intrinsics.areEqual(this.query, that.query)) return false;
         if (this.updatesOnly != that.updatesOnly) return false;
         if (this.loading != that.loading) return false;
-        if (!v5.j_2.a(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
         if (this.mustUpdate != that.mustUpdate) return false;
         if (this.permission != that.permission) return false;
-        if (!v5.j_2.a(this.selected, that.selected)) return false;
-        if (!v5.j_2.a(this.storeUpdate, that.storeUpdate)) return false;
+        if (!Intrinsics.areEqual(this.selected, that.selected)) return false;
+        if (!Intrinsics.areEqual(this.storeUpdate, that.storeUpdate)) return false;
         if (this.appReminder != that.appReminder) return false;
         if (this.storeReminder != that.storeReminder) return false;
         if (this.notificationsAllowed != that.notificationsAllowed) return false;

@@ -28,6 +28,10 @@ import org.json.JSONObject;
 
 import tech.ixsabex.store.MainActivity;
 import tech.ixsabex.store.R;
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** 界面渲染、入口页面与界面工具。 */
 public abstract class StoreScreens {
@@ -70,7 +74,7 @@ public abstract class StoreScreens {
             // Only installable apps without a running task get the highlighted button
             if (!app.jsonObject.optBoolean("displayOnly") && Build.VERSION.SDK_INT >= app.jsonObject.optInt("minSdk", 29)) {
                 String taskLabel = app.getTaskLabel();
-                v5.j_2.d(taskLabel, "<get-taskLabel>(...)");
+                Intrinsics.checkNotNullExpressionValue(taskLabel, "<get-taskLabel>(...)");
                 if (taskLabel.length() == 0) {
                     highlighted = true;
                 }
@@ -156,7 +160,7 @@ public abstract class StoreScreens {
             if ((Bitmap) icon.getValue() != null) {
                 composer.W(-1391489424);
                 Bitmap bitmap = (Bitmap) icon.getValue();
-                v5.j_2.b(bitmap);
+                Intrinsics.checkNotNull(bitmap);
                 j1.e_2 image = new j1.e_2(bitmap);
                 String name = app.getName();
                 // Corner radius is 23% of the size; 112 gives about 25.8.
@@ -353,7 +357,7 @@ public abstract class StoreScreens {
             q2_2 atTop = (q2_2) atTopState;
             String query = (String) localQuery.getValue();
             String route = model.screen;
-            v5.j_2.e(query, "query");
+            Intrinsics.checkNotNullParameter(query, "query");
             Iterable allApps = model.apps;
             ArrayList apps = new ArrayList<>();
             for (Object element : allApps) {
@@ -364,9 +368,9 @@ public abstract class StoreScreens {
                 // space and package name together match the query. Third, when model.updatesOnly is
                 // set or the route is "updates", the app must be updatable and not displayOnly.
                 if ((route.equals("updates") || app.jsonObject.optBoolean("exclusive") == route.equals("exclusive"))
-                        && ((d6.l_2.T(query)
-                        || d6.l_2.N(app.getName() + " " + app.jsonObject.optString("packageName"),
-                                d6.l_2.Y(query).toString(), true))
+                        && ((StringsKt.isBlank(query)
+                        || StringsKt.contains(app.getName() + " " + app.jsonObject.optString("packageName"),
+                                StringsKt.trim(query).toString(), true))
                         && (!model.updatesOnly && !route.equals("updates")
                                 || app.isUpdateAvailable() && !app.jsonObject.optBoolean("displayOnly")))) {
                     apps.add(element);
@@ -497,7 +501,7 @@ public abstract class StoreScreens {
             int childChanged = dirty & 0x70 | (dirty & 0xe | 0x188);
             AppHeader(app, activity, 112, composer, childChanged);
             String name = app.getName();
-            v5.j_2.d(name, "<get-name>(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "<get-name>(...)");
             long titleSize = s5.a_2.h(26);
             q2.k_2 titleWeight = q2.k_2.j;
             Object[] formatArgs = new Object[1];
@@ -529,10 +533,10 @@ public abstract class StoreScreens {
             rows[1] = new h5.g_2("本次更新", releaseNotes);
             rows[2] = new h5.g_2("安装说明", "下载完成后，在系统安装界面确认。首次安装需要允许样例商店安装应用。");
             // Rows render in array order: introduction, release notes, then the install note.
-            for (h5.g_2 row : (List<h5.g_2>) i5.l_2.J(rows)) {
+            for (h5.g_2 row : (List<h5.g_2>) ArraysKt.asList(rows)) {
                 String title = (String) row.d;
                 String body = (String) row.e;
-                v5.j_2.b(body);
+                Intrinsics.checkNotNull(body);
                 InfoRow(title, body, composer, 0);
             }
             composer.p(false);
@@ -567,7 +571,7 @@ public abstract class StoreScreens {
                 // Any failure while opening or reading the asset shows the fallback text
                 try {
                     InputStream stream = activity.getAssets().open(assetName);
-                    v5.j_2.d(stream, "open(...)");
+                    Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                     Charset charset = d6.a_2.a;
                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                     try {
@@ -579,9 +583,9 @@ public abstract class StoreScreens {
                             writer.write(buffer, 0, read);
                         }
                         text = writer.toString();
-                        v5.j_2.d(text, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     } catch (Throwable error) {
-                        s5.a_2.e(reader, error);
+                        CloseableKt.closeFinally(reader, error);
                         throw error;
                     }
                     // Reached only on success; the failure path has already closed the reader
@@ -709,7 +713,7 @@ public abstract class StoreScreens {
             b2.e_2 setModifier = b2.f.c;
             o0.q_2.x(materialized, composer, setModifier);
             // home, exclusive and settings count as main routes and get no back button.
-            boolean mainRoute = i5.l_2.J(new String[]{"home", "exclusive", "settings"}).contains(route);
+            boolean mainRoute = ArraysKt.asList(new String[]{"home", "exclusive", "settings"}).contains(route);
             o0.e_2 empty = o0.l_2.a;
             // There are three layouts. Secondary routes get a back button plus title. Settings
             // gets a plain title tagged "settings-title". Everything else, including every route
@@ -782,7 +786,7 @@ public abstract class StoreScreens {
                 composer.p(true);
                 // Refresh appears only on home and exclusive, and is disabled while model.loading is
                 // true.
-                if (i5.l_2.J(new String[]{"home", "exclusive"}).contains(route) && !updateRequired) {
+                if (ArraysKt.asList(new String[]{"home", "exclusive"}).contains(route) && !updateRequired) {
                     composer.W(1787847166);
                     t.b_2.b(t.b_2.u(8), composer);
                     boolean activityChangedAgain = composer.h(activity);
@@ -1119,13 +1123,13 @@ public abstract class StoreScreens {
             u5.e_2 submitPassword, u5.a_2 dismissQuestion, u5.a_2 acceptQuestion, o0.p_2 composer, int changed) {
         // Required arguments are checked for null before anything else. passwordRequest and
         // question are not checked and may be null.
-        v5.j_2.e(model, "model");
-        v5.j_2.e(activity, "activity");
-        v5.j_2.e(onRenderFailure, "onRenderFailure");
-        v5.j_2.e(dismissPassword, "dismissPassword");
-        v5.j_2.e(submitPassword, "submitPassword");
-        v5.j_2.e(dismissQuestion, "dismissQuestion");
-        v5.j_2.e(acceptQuestion, "acceptQuestion");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onRenderFailure, "onRenderFailure");
+        Intrinsics.checkNotNullParameter(dismissPassword, "dismissPassword");
+        Intrinsics.checkNotNullParameter(submitPassword, "submitPassword");
+        Intrinsics.checkNotNullParameter(dismissQuestion, "dismissQuestion");
+        Intrinsics.checkNotNullParameter(acceptQuestion, "acceptQuestion");
         composer.X(-497914050);
         int modelDirty = changed | (composer.f(model) ? 4 : 2);
         boolean activityChanged = composer.h(activity);
@@ -1232,7 +1236,7 @@ public abstract class StoreScreens {
             // call presets the title slot instead.
             InfoRow("当前 v1.6.3 → 最新 v" + json.optString("versionName"), "安装需要在系统页面确认。", composer, 48);
             String releaseNotes = json.optString("releaseNotes", "优化商店体验");
-            v5.j_2.d(releaseNotes, "string(...)");
+            Intrinsics.checkNotNullExpressionValue(releaseNotes, "string(...)");
             InfoRow("本次更新", releaseNotes, composer, 6);
             // publishedAt is in seconds and is multiplied by 1000 for Date's milliseconds, so 1
             // becomes 1000 ms. Zero, missing or negative values hide the date. SimpleDateFormat
@@ -1241,7 +1245,7 @@ public abstract class StoreScreens {
                 composer.W(185251886);
                 String publishedDate = new SimpleDateFormat("yyyy年M月d日", Locale.CHINA)
                         .format(new Date(json.optLong("publishedAt") * 1000));
-                v5.j_2.d(publishedDate, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(publishedDate, "format(...)");
                 l0.u_2.b(publishedDate, null, 0L, s5.a_2.h(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131062);
             } else {
@@ -1259,7 +1263,7 @@ public abstract class StoreScreens {
             m_2 companion = m_2.a;
             c1.p_2 fillWidth = t.b_2.c(companion, 1.0F);
             String taskLabel = update.getTaskLabel();
-            v5.j_2.d(taskLabel, "<get-taskLabel>(...)");
+            Intrinsics.checkNotNullExpressionValue(taskLabel, "<get-taskLabel>(...)");
             // Highlighted only when the update has no task label, the same test OpenAppButton
             // uses.
             ControlComponents.PressableButton(onUpdate, fillWidth, taskLabel.length() == 0, true,
@@ -1382,7 +1386,7 @@ public abstract class StoreScreens {
             fadeColors[0] = new j1.s_2(fadeStart);
             long transparent = j1.s_2.g;
             fadeColors[1] = new j1.s_2(transparent);
-            t.l_2.a(o.l_2.c(fadeModifier, androidx.lifecycle.k0_2.i(i5.l_2.J(fadeColors), 0.0F, 14)), composer, 0);
+            t.l_2.a(o.l_2.c(fadeModifier, androidx.lifecycle.k0_2.i(ArraysKt.asList(fadeColors), 0.0F, 14)), composer, 0);
             composer.p(true);
         } else {
             composer.R();

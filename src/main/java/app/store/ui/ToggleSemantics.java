@@ -1,5 +1,7 @@
 package app.store.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The glass switch's semantics (kind 1): a switch whose state and click follow the latest checked
  * value and handler; kind 2 is that click, handing the opposite value to the handler.
@@ -20,7 +22,7 @@ public final class ToggleSemantics implements u5.c_2, u5.a_2 {
     @Override // u5.c_2
     public final Object h(Object obj) {
         j2.z_2 receiver = (j2.z_2) obj;
-        v5.j_2.e(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         j2.x_2.c(receiver, 2);
         receiver.a(j2.v_2.H, (Boolean) checked.getValue() ? l2.a_2.On : l2.a_2.Off);
         receiver.a(j2.m_2.b, new j2.a_2(null, new ToggleSemantics(2, onChecked, checked, initial)));

@@ -2,6 +2,7 @@ package app.ui.drag;
 
 import app.store.ui.ToggleAction;
 import app.motion.OffsetAnimationState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws from the press fraction, and kind 1 sets toggle semantics. The shared field holds
@@ -29,7 +30,7 @@ public final class BackdropDrawer implements u5.c_2 {
         switch (this.kind) {
             case 0:
                 l1.d_2 drawScope = (l1.d_2) obj;
-                v5.j_2.e(drawScope, "$this$drawBackdrop");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBackdrop");
                 float offset = ((OffsetAnimationState) this.$this_DampedDragAnimation).getRestingOffset();
                 // The base color depends on $initialValue, and its third argument is 1 minus the
                 // press fraction, e.g. 0.25 gives 0.75.
@@ -42,7 +43,7 @@ public final class BackdropDrawer implements u5.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 j2.z_2 semanticsPropertyReceiver = (j2.z_2) obj;
-                v5.j_2.e(semanticsPropertyReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 j2.x_2.c(semanticsPropertyReceiver, 2);
                 boolean z = this.$initialValue;
                 // The same flag picks On or Off and goes into ToggleAction, so the reported state

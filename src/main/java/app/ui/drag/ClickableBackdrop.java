@@ -5,6 +5,7 @@ import o0.q1_2;
 import o0.r2_2;
 
 import t.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClickableBackdrop {
     /**
@@ -19,8 +20,8 @@ public abstract class ClickableBackdrop {
 
     public static final void ClickableItemContent(s0_2 boxScope, u5.a_2 function0, c1.p_2 modifier, w0.e_2 contentSlot, o0.p_2 composer, int i) {
         int i2;
-        v5.j_2.e(boxScope, "<this>");
-        v5.j_2.e(function0, "onClick");
+        Intrinsics.checkNotNullParameter(boxScope, "<this>");
+        Intrinsics.checkNotNullParameter(function0, "onClick");
         composer.X(-1903380770);
         // Each argument owns a 3-bit slot of the flags: when its slot in i is empty, the check
         // adds 4 or 2 for boxScope, 32 or 16 for function0, 256 or 128 for modifier and 2048 or

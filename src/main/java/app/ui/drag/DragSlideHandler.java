@@ -2,6 +2,7 @@ package app.ui.drag;
 
 import app.motion.OffsetAnimationState;
 import app.ui.motion.DragCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drag callback. Kind 0 moves an OffsetAnimationState offset and clamps it to [0, 2]; the default
@@ -30,7 +31,7 @@ public final class DragSlideHandler implements u5.f {
                 OffsetAnimationState offsetAnimationState = (OffsetAnimationState) obj;
                 y2.l_2 velocityValue = (y2.l_2) obj2;
                 i1.b_2 offset = (i1.b_2) obj3;
-                v5.j_2.e(offsetAnimationState, "$this$DampedDragAnimation");
+                Intrinsics.checkNotNullParameter(offsetAnimationState, "$this$DampedDragAnimation");
                 // Takes the float in the high 32 bits of the delta, scales it by dragRange, and
                 // negates it unless reversed. A delta of 50 with dragRange 100 moves the offset by
                 // -0.5, or by +0.5 when reversed. dragRange must be nonzero.
@@ -50,7 +51,7 @@ public final class DragSlideHandler implements u5.f {
                 OffsetAnimationState offsetAnimationState2 = (OffsetAnimationState) obj;
                 y2.l_2 velocityValue2 = (y2.l_2) obj2;
                 long j = ((i1.b_2) obj3).a;
-                v5.j_2.e(offsetAnimationState2, "$this$DampedDragAnimation");
+                Intrinsics.checkNotNullParameter(offsetAnimationState2, "$this$DampedDragAnimation");
                 o0.v0_2 mutableState = (o0.v0_2) this.state;
                 // The flag is only ever raised here: it turns true on the first call with a
                 // nonzero delta and then stays true.

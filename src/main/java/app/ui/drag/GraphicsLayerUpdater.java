@@ -1,5 +1,7 @@
 package app.ui.drag;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsLayerUpdater implements u5.c_2 {
     public final int kind;
     public final u5.a_2 $source;
@@ -14,7 +16,7 @@ public final class GraphicsLayerUpdater implements u5.c_2 {
         switch (this.kind) {
             case 0:
                 j1.a0_2 graphicsLayerScope = (j1.a0_2) obj;
-                v5.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // One value from $source feeds both J and e0, so the two always receive the same
                 // number.
                 float floatValue = ((Number) this.$source.a()).floatValue();

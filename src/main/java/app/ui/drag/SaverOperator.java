@@ -8,6 +8,8 @@ import java.util.List;
 import app.coroutines.n1_2;
 import m2.e0_2;
 import m2.n0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument function per kind. Any kind not listed reaches the default branch and casts
@@ -27,12 +29,12 @@ public final class SaverOperator implements u5.e_2 {
             case 0:
                 OffsetAnimationState offsetAnimationState = (OffsetAnimationState) obj;
                 i1.b_2 offset = (i1.b_2) obj2;
-                v5.j_2.e(offsetAnimationState, "$this$DampedDragAnimation");
+                Intrinsics.checkNotNullParameter(offsetAnimationState, "$this$DampedDragAnimation");
                 return kotlin.Unit.INSTANCE;
             case 1:
                 OffsetAnimationState offsetAnimationState2 = (OffsetAnimationState) obj;
                 i1.b_2 offset2 = (i1.b_2) obj2;
-                v5.j_2.e(offsetAnimationState2, "$this$DampedDragAnimation");
+                Intrinsics.checkNotNullParameter(offsetAnimationState2, "$this$DampedDragAnimation");
                 return kotlin.Unit.INSTANCE;
             case 2:
                 i1.e_2 offsetSaverScope = (i1.e_2) obj;
@@ -87,8 +89,8 @@ public final class SaverOperator implements u5.e_2 {
             case 11:
                 String str = (String) obj;
                 l5.f element3 = (l5.f) obj2;
-                v5.j_2.e(str, "acc");
-                v5.j_2.e(element3, "element");
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(element3, "element");
                 // Joins with ", " and uses an empty accumulator as the start, so "a" then "b"
                 // gives "a, b" with no leading separator.
                 if (str.length() == 0) {
@@ -98,8 +100,8 @@ public final class SaverOperator implements u5.e_2 {
             case 12:
                 l5.h_2 coroutineContext = (l5.h_2) obj;
                 l5.f element4 = (l5.f) obj2;
-                v5.j_2.e(coroutineContext, "acc");
-                v5.j_2.e(element4, "element");
+                Intrinsics.checkNotNullParameter(coroutineContext, "acc");
+                Intrinsics.checkNotNullParameter(element4, "element");
                 // The element's key is taken out of the accumulator first, so a duplicate key
                 // leaves only the new element. If what remains equals l5.i_2.d, the element alone
                 // is returned.
@@ -123,26 +125,26 @@ public final class SaverOperator implements u5.e_2 {
             case 13:
                 z0.b_2 saverScope2 = (z0.b_2) obj;
                 m2.g_2 holder = (m2.g_2) obj2;
-                return x5.a_2.f(new Object[]{holder.e, e0_2.a(holder.d, e0_2.a, saverScope2)});
+                return CollectionsKt.listOf(new Object[]{holder.e, e0_2.a(holder.d, e0_2.a, saverScope2)});
             case 14:
                 z0.b_2 saverScope3 = (z0.b_2) obj;
                 return ((x2.l_2) obj2).a;
             case 15:
                 z0.b_2 saverScope4 = (z0.b_2) obj;
                 x2.p_2 dimension = (x2.p_2) obj2;
-                return x5.a_2.f(new Float[]{dimension.a, dimension.b});
+                return CollectionsKt.listOf(new Float[]{dimension.a, dimension.b});
             case 16:
                 z0.b_2 saverScope5 = (z0.b_2) obj;
                 x2.q_2 offsetValue = (x2.q_2) obj2;
                 m2.d0_2 sizeSaver = e0_2.v;
-                return x5.a_2.f(new Object[]{e0_2.a(new y2.o_2(offsetValue.a), sizeSaver, saverScope5), e0_2.a(new y2.o_2(offsetValue.b), sizeSaver, saverScope5)});
+                return CollectionsKt.listOf(new Object[]{e0_2.a(new y2.o_2(offsetValue.a), sizeSaver, saverScope5), e0_2.a(new y2.o_2(offsetValue.b), sizeSaver, saverScope5)});
             case 17:
                 z0.b_2 saverScope6 = (z0.b_2) obj;
                 return ((q2.k_2) obj2).d;
             case 18:
                 z0.b_2 saverScope7 = (z0.b_2) obj;
                 m2.l_2 pair = (m2.l_2) obj2;
-                return x5.a_2.f(new Object[]{pair.a, e0_2.a(pair.b, e0_2.i, saverScope7)});
+                return CollectionsKt.listOf(new Object[]{pair.a, e0_2.a(pair.b, e0_2.i, saverScope7)});
             case 19:
                 z0.b_2 saverScope8 = (z0.b_2) obj;
                 return ((x2.a_2) obj2).a;
@@ -162,11 +164,11 @@ public final class SaverOperator implements u5.e_2 {
                 n0_2 bits = (n0_2) obj2;
                 // Splits the 64-bit value into its high and low 32 bits, e.g. (5L << 32) | 7 saves
                 // as [5, 7].
-                return x5.a_2.f(new Integer[]{Integer.valueOf((int) (bits.a >> 32)), Integer.valueOf((int) (bits.a & 4294967295L))});
+                return CollectionsKt.listOf(new Integer[]{Integer.valueOf((int) (bits.a >> 32)), Integer.valueOf((int) (bits.a & 4294967295L))});
             case 22:
                 z0.b_2 saverScope11 = (z0.b_2) obj;
                 m0 shadow = (m0) obj2;
-                return x5.a_2.f(new Object[]{e0_2.a(new j1.s_2(shadow.a), e0_2.p, saverScope11), e0_2.a(new i1.b_2(shadow.b), e0_2.x, saverScope11), shadow.c});
+                return CollectionsKt.listOf(new Object[]{e0_2.a(new j1.s_2(shadow.a), e0_2.p, saverScope11), e0_2.a(new i1.b_2(shadow.b), e0_2.x, saverScope11), shadow.c});
             case 23:
                 z0.b_2 saverScope12 = (z0.b_2) obj;
                 return ((x2.k_2) obj2).a;
@@ -190,11 +192,11 @@ public final class SaverOperator implements u5.e_2 {
                 if (packedValueHolder != null && y2.o_2.a(packedValueHolder.a, j)) {
                     return Boolean.FALSE;
                 }
-                return x5.a_2.f(new Object[]{y2.o_2.c(packedValueHolder.a), e0_2.a(new y2.p_2(y2.o_2.b(packedValueHolder.a)), e0_2.w, saverScope17)});
+                return CollectionsKt.listOf(new Object[]{y2.o_2.c(packedValueHolder.a), e0_2.a(new y2.p_2(y2.o_2.b(packedValueHolder.a)), e0_2.w, saverScope17)});
             default:
                 z0.b_2 saverScope18 = (z0.b_2) obj;
                 m2.k_2 valueHolder = (m2.k_2) obj2;
-                return x5.a_2.f(new Object[]{valueHolder.a, e0_2.a(valueHolder.b, e0_2.i, saverScope18)});
+                return CollectionsKt.listOf(new Object[]{valueHolder.a, e0_2.a(valueHolder.b, e0_2.i, saverScope18)});
         }
         l5.f element5 = (l5.f) obj2;
         return result;

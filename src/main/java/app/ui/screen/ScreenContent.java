@@ -20,6 +20,9 @@ import q.e2;
 import z.g0_2;
 
 import z1.i0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A composable body shared by several call sites; kind selects one of five bodies, and first,
@@ -132,7 +135,7 @@ public final class ScreenContent implements u5.e_2 {
                     // This group stays open for the whole line loop and is closed by the first
                     // p(false) after it.
                     composer.W(-130890792);
-                    v5.j_2.e(text, "<this>");
+                    Intrinsics.checkNotNullParameter(text, "<this>");
                     d6.c_2 lineIterator = new d6.c_2(text);
                     Iterable allLines;
                     // No lines gives the shared empty list, one line a single-element list, and
@@ -142,7 +145,7 @@ public final class ScreenContent implements u5.e_2 {
                     } else {
                         Object firstLine = lineIterator.next();
                         if (!lineIterator.hasNext()) {
-                            allLines = x5.a_2.y(firstLine);
+                            allLines = CollectionsKt.listOf(firstLine);
                         } else {
                             ArrayList collected = new ArrayList<>();
                             collected.add(firstLine);
@@ -156,7 +159,7 @@ public final class ScreenContent implements u5.e_2 {
                     // Lines for which T returns true are dropped before rendering, so they produce
                     // no text or buttons.
                     for (Object candidate : allLines) {
-                        if (!d6.l_2.T((String) candidate)) {
+                        if (!StringsKt.isBlank((String) candidate)) {
                             lines.add(candidate);
                         }
                     }
@@ -166,7 +169,7 @@ public final class ScreenContent implements u5.e_2 {
                         Object item = lines.get(lineIndex);
                         lineIndex++;
                         String line = (String) item;
-                        v5.j_2.e(line, "<this>");
+                        Intrinsics.checkNotNullParameter(line, "<this>");
                         // Tested on the raw line, so only a '#' in the first column marks a
                         // heading; "  # x" is body text.
                         boolean heading = line.startsWith("#");
@@ -174,7 +177,7 @@ public final class ScreenContent implements u5.e_2 {
                         // replaced by BackdropFooter. On other pages the same line renders as
                         // text.
                         if (!page.equals("licenses")
-                                || !v5.j_2.a(d6.l_2.Y(line).toString(), "AndroidLiquidGlass\uff5cBackdrop")) {
+                                || !Intrinsics.areEqual(StringsKt.trim(line).toString(), "AndroidLiquidGlass\uff5cBackdrop")) {
                             composer.W(821686632);
                             // Skip leading '#' and ' ' characters
                             char[] skipped = {'#', ' '};

@@ -4,6 +4,7 @@ import app.coroutines.a0_2;
 
 import o0.g0_2;
 import o0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the write. Kinds 0–5 store the argument in state. Kinds 6, 7, 8 and the default
@@ -42,7 +43,7 @@ public final class StateWriter implements u5.c_2 {
             case 5:
                 String str = (String) value;
                 // Rejects a null string before it is stored.
-                v5.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return kotlin.Unit.INSTANCE;
             case 6:

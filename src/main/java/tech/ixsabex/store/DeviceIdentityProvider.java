@@ -11,7 +11,7 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
-import i5.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -80,6 +80,6 @@ public final class DeviceIdentityProvider extends ContentProvider {
     public static List<String> toStringList(JSONArray values) throws JSONException {
         ArrayList<String> value = new ArrayList<>(values.length());
         for (int i = 0; i < values.length(); i++) value.add(values.getString(i));
-        return m_2.e0(value);
+        return CollectionsKt.sorted(value);
     }
 }
