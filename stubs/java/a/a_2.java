@@ -1,17 +1,8 @@
-// Stand-in for an R8-merged class. g(pairs) is core-ktx's bundleOf, handed on to the real one;
-// the Compose members of this class (icons b, c, q()) are added by the Compose stand-in.
+// Stand-in for an R8-merged class: its Compose members (icons b, c, q()); its core-ktx member
+// bundleOf is called under its own name.
 package a;
 
-import android.os.Bundle;
-
 public class a_2 {
-    @SuppressWarnings("unchecked")
-    public static Bundle g(h5.g_2[] pairs) {
-        kotlin.Pair<String, Object>[] real = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) real[i] = new kotlin.Pair<>((String) pairs[i].d, pairs[i].e);
-        return androidx.core.os.BundleKt.bundleOf(real);
-    }
-
     /** Icon caches the app code fills itself (b the open-in-new icon, c the settings icon). */
     public static o1.f b, c;
     private static o1.f arrow;

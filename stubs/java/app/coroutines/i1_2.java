@@ -1,5 +1,5 @@
 // Stand-in for a foundation text state under its obfuscated name (SuspendStep, DispatchingSuspendLambda body 3):
-// e() its pending press, d() the text and range to act on (an h5.g_2 pair, or null), w the suspend handler for
+// e() its pending press, d() the text and range to act on (a Pair, or null), w the suspend handler for
 // them. No stand-in makes one (the host has no text links or text-field taps to act on).
 package app.coroutines;
 
@@ -8,7 +8,7 @@ public abstract class i1_2 {
 
     public abstract Object e();
 
-    public abstract h5.g_2 d();
+    public abstract kotlin.Pair d();
 
     public interface Handler {
         Object c(Object text, long range, kotlin.coroutines.Continuation<?> continuation);

@@ -2,9 +2,9 @@ package app.savedstate;
 
 import android.os.Bundle;
 
-import app.savedstate.d_2;
+import androidx.core.os.BundleKt;
 
-import h5.g_2;
+import app.savedstate.d_2;
 
 import i0.m_2;
 
@@ -22,7 +22,7 @@ public final class RestoredClassesProvider implements d_2 {
 
     @Override
     public final Bundle a() {
-        Bundle bundle = a.a_2.g(new g_2[0]);
+        Bundle bundle = BundleKt.bundleOf(new kotlin.Pair[0]);
         List list = CollectionsKt.toMutableList(restoredClasses);
         // putStringArrayList needs an ArrayList, so the list is copied only when it is some other
         // List type.

@@ -85,9 +85,9 @@ public final class GlassTabsContent implements u5.f {
                             home = builder.b();
                             x5.a_2.b_3 = home;
                         }
-                        h5.g_2 homeTab = new h5.g_2("首页", home);
+                        kotlin.Pair homeTab = new kotlin.Pair("首页", home);
                         o1.f exclusive = u4.f.t();
-                        h5.g_2 exclusiveTab = new h5.g_2("专属", exclusive);
+                        kotlin.Pair exclusiveTab = new kotlin.Pair("专属", exclusive);
                         // Outlined settings icon, built once and cached
                         o1.f settings = a.a_2.c;
                         // This is a separate static cache from the home icon, so the two icons are
@@ -212,7 +212,7 @@ public final class GlassTabsContent implements u5.f {
                         // The order of this list fixes each tab's index: home is 0, exclusive 1
                         // and settings 2. selectedIndex is compared against these positions, so
                         // reordering the list changes which tab reads as selected.
-                        Iterator tabs = ArraysKt.asList(new h5.g_2[]{homeTab, exclusiveTab, new h5.g_2("设置", settings)}).iterator();
+                        Iterator tabs = ArraysKt.asList(new kotlin.Pair[]{homeTab, exclusiveTab, new kotlin.Pair("设置", settings)}).iterator();
                         int index = 0;
                         while (tabs.hasNext()) {
                             Object next = tabs.next();
@@ -224,11 +224,11 @@ public final class GlassTabsContent implements u5.f {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            h5.g_2 tab = (h5.g_2) next;
+                            kotlin.Pair tab = (kotlin.Pair) next;
                             // Each entry carries its label in d and its icon in e. The casts fail
                             // if that pairing changes.
-                            String label = (String) tab.d;
-                            o1.f icon = (o1.f) tab.e;
+                            String label = (String) tab.getFirst();
+                            o1.f icon = (o1.f) tab.getSecond();
 
                             // The | operator runs both checks on every pass, even when the first
                             // is true. A new click handler is made only when the activity or the

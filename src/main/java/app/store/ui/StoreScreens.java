@@ -522,20 +522,20 @@ public abstract class StoreScreens {
             }
             composer.p(false);
             c1.p_2 fillWidth = t.b_2.c(m_2.a, 1.0F);
-            h5.g_2[] rows = new h5.g_2[3];
+            kotlin.Pair[] rows = new kotlin.Pair[3];
             OpenAppButton(app, activity, fillWidth, composer, childChanged, 0);
             composer.W(2134243352);
             // Missing description or release notes fall back to fixed placeholder text, so each
             // row always has a body.
             String description = json.optString("description", "暂无介绍");
-            rows[0] = new h5.g_2("应用介绍", description);
+            rows[0] = new kotlin.Pair("应用介绍", description);
             String releaseNotes = json.optString("releaseNotes", "暂无更新说明");
-            rows[1] = new h5.g_2("本次更新", releaseNotes);
-            rows[2] = new h5.g_2("安装说明", "下载完成后，在系统安装界面确认。首次安装需要允许样例商店安装应用。");
+            rows[1] = new kotlin.Pair("本次更新", releaseNotes);
+            rows[2] = new kotlin.Pair("安装说明", "下载完成后，在系统安装界面确认。首次安装需要允许样例商店安装应用。");
             // Rows render in array order: introduction, release notes, then the install note.
-            for (h5.g_2 row : (List<h5.g_2>) ArraysKt.asList(rows)) {
-                String title = (String) row.d;
-                String body = (String) row.e;
+            for (kotlin.Pair row : ArraysKt.asList(rows)) {
+                String title = (String) row.getFirst();
+                String body = (String) row.getSecond();
                 Intrinsics.checkNotNull(body);
                 InfoRow(title, body, composer, 0);
             }

@@ -146,10 +146,10 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any
                     result.throwOnFailure()
                     val pair = state.d()
                     if (pair != null) {
-                        val text = pair.d as m2.g_2
+                        val text = pair.first as m2.g_2
                         // Body 3 only suspends when both the pair and the handler are non-null.
                         // Otherwise it finishes at once with Unit.
-                        val range = (pair.e as n0_2).a
+                        val range = (pair.second as n0_2).a
                         val handler = state.w
                         if (handler != null) {
                             label = 1
