@@ -7,5 +7,5 @@ public final class e_2 implements u5.c_2 {
     private e_2() {}
 
     @Override
-    public Object h(Object match) { return ((d_2) match).next(); }
+    public Object h(Object match) { return ((kotlin.text.MatchResult) match).next(); }
 }

@@ -1,5 +1,8 @@
 package app.store.ui;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
 import tech.ixsabex.store.MainActivity;
 
 /**
@@ -22,9 +25,9 @@ public final class LinkActionLambda implements u5.a_2 {
     public final Object a() {
         switch (kind) {
             case 1:
-                return ((d6.f) first).find((CharSequence) second, 0);
+                return ((Regex) first).find((CharSequence) second, 0);
             case 14:
-                ((platform.LinkOpener) first).open(((d6.d_2) second).getValue());
+                ((platform.LinkOpener) first).open(((MatchResult) second).getValue());
                 return kotlin.Unit.INSTANCE;
             case 15:
                 ((MainActivity) first).handleAction((String) second, null);

@@ -5,6 +5,7 @@ import b2.a0_2;
 import c2.z0_2;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 
 import o0.l1_2;
 import o0.v0_2;
@@ -22,6 +23,8 @@ import z.g0_2;
 import z1.i0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 /**
@@ -136,7 +139,7 @@ public final class ScreenContent implements u5.e_2 {
                     // p(false) after it.
                     composer.W(-130890792);
                     Intrinsics.checkNotNullParameter(text, "<this>");
-                    d6.c_2 lineIterator = new d6.c_2(text);
+                    Iterator lineIterator = StringsKt.lineSequence(text).iterator();
                     Iterable allLines;
                     // No lines gives the shared empty list, one line a single-element list, and
                     // more lines an ArrayList.
@@ -215,7 +218,7 @@ public final class ScreenContent implements u5.e_2 {
                                     6, 130006);
                             // Every match of the pattern, searched from index 0, gets its own
                             // button, so a line without matches gets none.
-                            d6.f pattern = new d6.f(0);
+                            Regex pattern = new Regex("https?://[^\\s)]+");
                             if (line.length() < 0) {
                                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: "
                                         + line.length());
@@ -226,7 +229,7 @@ public final class ScreenContent implements u5.e_2 {
                             c6.e_2 matchIterator = new c6.e_2(matches);
                             // One button for each match in the line
                             while (matchIterator.hasNext()) {
-                                d6.d_2 match = (d6.d_2) matchIterator.next();
+                                MatchResult match = (MatchResult) matchIterator.next();
                                 // The click handler is rebuilt when linkHandler or the match
                                 // changes; otherwise the remembered one is reused.
                                 boolean invalid = composer.h(linkHandler) | composer.h(match);
