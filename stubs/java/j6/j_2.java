@@ -3,15 +3,15 @@
 package j6;
 
 public final class j_2 implements i6.h_2 {
-    public final v5.r_2 first;
+    public final kotlin.jvm.internal.Ref.ObjectRef first;
 
-    public j_2(v5.r_2 first, v5.r_2 second, v5.r_2 third, Object node, int kind) {
+    public j_2(kotlin.jvm.internal.Ref.ObjectRef first, kotlin.jvm.internal.Ref.ObjectRef second, kotlin.jvm.internal.Ref.ObjectRef third, Object node, int kind) {
         this.first = first;
     }
 
     @Override
     public Object b(Object value, l5.c_2 continuation) {
-        first.d = value;
+        first.element = value;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.motion;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ShiftFlowCollector implements i6.g_2 {
     public final i6.n_2 upstream;
     public final float shift;
@@ -11,7 +13,7 @@ public final class ShiftFlowCollector implements i6.g_2 {
         // collections share no collector state.
         ShiftCollector shiftCollector = new ShiftCollector(collector, this.state, this.shift);
         Object result = this.upstream.b(shiftCollector, continuation);
-        return result == m5.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 
     public ShiftFlowCollector(i6.n_2 upstream, OffsetAnimationState state, float shift) {

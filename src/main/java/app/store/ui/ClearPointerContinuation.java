@@ -1,5 +1,7 @@
 package app.store.ui;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * The modal card's pointer loop: every event that reaches the card is consumed, so a tap on the
  * card never falls through to the scrim behind it.
@@ -34,7 +36,7 @@ public final class ClearPointerContinuation extends n5.i_2 implements u5.e_2 {
         v1.g0_2 scope = (v1.g0_2) label;
         while (true) {
             Object event = scope.b(v1.m_2.Main, this);
-            if (event == m5.a_2.COROUTINE_SUSPENDED) return event;
+            if (event == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return event;
             consume(event);
         }
     }

@@ -3,6 +3,7 @@ package app.store.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public static final PointerHandler INSTANCE = new PointerHandler();
@@ -13,7 +14,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         // A suspension marker is passed straight back so the coroutine can resume later. Any other
         // result ends with Unit.INSTANCE.
         Object result = ((v1.h0_2) scope).Y0(block, continuation);
-        if (result == m5.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

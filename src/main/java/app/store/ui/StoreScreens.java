@@ -572,7 +572,7 @@ public abstract class StoreScreens {
                 try {
                     InputStream stream = activity.getAssets().open(assetName);
                     Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-                    Charset charset = d6.a_2.a;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                     try {
                         StringWriter writer = new StringWriter();

@@ -188,9 +188,9 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any
                 result.throwOnFailure()
                 // Fresh refs are made on each run, so state captured by the collector never leaks
                 // between invocations.
-                val firstRef = v5.r_2()
-                val secondRef = v5.r_2()
-                val thirdRef = v5.r_2()
+                val firstRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                val secondRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                val thirdRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 val node = capture as o.x_2
                 val flow: e0_2 = node.r.a
                 val collector = j6.j_2(firstRef, secondRef, thirdRef, node, 1)

@@ -23,6 +23,7 @@ import z.g0_2;
 import z1.i0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -144,7 +145,7 @@ public final class ScreenContent implements u5.e_2 {
                     // No lines gives the shared empty list, one line a single-element list, and
                     // more lines an ArrayList.
                     if (!lineIterator.hasNext()) {
-                        allLines = i5.t_2.d;
+                        allLines = CollectionsKt.emptyList();
                     } else {
                         Object firstLine = lineIterator.next();
                         if (!lineIterator.hasNext()) {
@@ -267,18 +268,18 @@ public final class ScreenContent implements u5.e_2 {
                 return unit;
             }
             case 3: {
-                v5.q_2 consumed = (v5.q_2) first;
+                Ref.FloatRef consumed = (Ref.FloatRef) first;
                 e2 scrolling = (e2) second;
                 c2_2 scope = (c2_2) third;
                 float value = (Float) arg;
                 ((Float) arg2).getClass();
-                // consumed.d totals what was already applied, so only the remainder is requested:
+                // consumed.element totals what was already applied, so only the remainder is requested:
                 // value 30 with 12 consumed asks for 18. Only the amount target actually applied
                 // is added, so a partial result leaves the rest for the next call.
-                long delta = scrolling.h(scrolling.d(value - consumed.d));
+                long delta = scrolling.h(scrolling.d(value - consumed.element));
                 e2 target = scope.a;
                 float applied = scrolling.d(scrolling.g(target.c(target.k, delta, 1)));
-                consumed.d += applied;
+                consumed.element += applied;
                 return unit;
             }
             default: {
