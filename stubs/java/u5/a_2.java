@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Function0 under its obfuscated name: a() is invoke().
 package u5;
 
-public interface a_2 extends app.util.ClickAction, functions.SuspendFunction0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

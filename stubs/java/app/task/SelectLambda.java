@@ -5,9 +5,9 @@ package app.task;
 import app.motion.OffsetAnimationState;
 
 public final class SelectLambda implements u5.c_2 {
-    private final app.util.ValueAction onSelected;
+    private final kotlin.jvm.functions.Function1 onSelected;
 
-    public SelectLambda(app.util.ValueAction onSelected, int kind) {
+    public SelectLambda(kotlin.jvm.functions.Function1 onSelected, int kind) {
         this.onSelected = onSelected;
     }
 

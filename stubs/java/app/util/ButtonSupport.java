@@ -10,7 +10,7 @@ public final class ButtonSupport {
      * A row over the backdrop: the click on the node, the press highlight (app.motion.ShaderAnimationState) while
      * interactive, then the content in the row's scope.
      */
-    public static void button(ClickAction onClick, app.compose.material.RippleConfiguration backdrop, app.compose.ui.Modifier modifier, boolean interactive,
+    public static void button(kotlin.jvm.functions.Function0 onClick, app.compose.material.RippleConfiguration backdrop, app.compose.ui.Modifier modifier, boolean interactive,
             long tint, long surfaceColor, app.compose.runtime.ContentScope content, Composer composer, int changed) {
         composer.startReplaceGroup(-1826245312);
         app.motion.AnimationScope scope = (app.motion.AnimationScope) remember(composer, () -> app.compose.runtime.ComposeFunctions.createScope(composer));

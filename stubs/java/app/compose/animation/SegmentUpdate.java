@@ -4,11 +4,11 @@ package app.compose.animation;
 
 public final class SegmentUpdate implements u5.e_2 {
     private final int selectedIndex;
-    private final app.util.ValueAction onSelected;
+    private final kotlin.jvm.functions.Function1 onSelected;
     private final app.compose.runtime.ContentScope content;
     private final int changed;
 
-    public SegmentUpdate(int selectedIndex, app.util.ValueAction onSelected, app.compose.runtime.ContentScope content, int changed) {
+    public SegmentUpdate(int selectedIndex, kotlin.jvm.functions.Function1 onSelected, app.compose.runtime.ContentScope content, int changed) {
         this.selectedIndex = selectedIndex;
         this.onSelected = onSelected;
         this.content = content;

@@ -4,9 +4,9 @@ package app.compose.foundation;
 
 public final class EnabledClick implements u5.a_2 {
     private final boolean enabled;
-    private final app.util.ClickAction onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
 
-    public EnabledClick(boolean enabled, app.util.ClickAction onClick, int kind) {
+    public EnabledClick(boolean enabled, kotlin.jvm.functions.Function0 onClick, int kind) {
         this.enabled = enabled;
         this.onClick = onClick;
     }

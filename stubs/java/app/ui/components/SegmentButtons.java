@@ -9,7 +9,7 @@ import app.motion.OffsetAnimationState;
 import app.util.ButtonSupport;
 
 public final class SegmentButtons {
-    public static void render(app.util.ClickAction selectedIndex, app.util.ValueAction onSelected, app.compose.material.RippleConfiguration backdrop,
+    public static void render(kotlin.jvm.functions.Function0 selectedIndex, kotlin.jvm.functions.Function1 onSelected, app.compose.material.RippleConfiguration backdrop,
             app.compose.ui.Modifier modifier, app.compose.runtime.ContentScope content, Composer composer, int changed) {
         composer.startReplaceGroup(-1517520797);
         int index = (Integer) selectedIndex.invoke();
@@ -33,7 +33,7 @@ public final class SegmentButtons {
         final f6.v_2 scope;
         final m.c_2 shift;
 
-        Release(app.util.ValueAction onSelected, f6.v_2 scope, m.c_2 shift) {
+        Release(kotlin.jvm.functions.Function1 onSelected, f6.v_2 scope, m.c_2 shift) {
             select = new app.task.SelectLambda(onSelected, 2);
             this.scope = scope;
             this.shift = shift;

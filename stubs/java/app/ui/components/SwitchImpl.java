@@ -9,7 +9,7 @@ import app.motion.OffsetAnimationState;
 import app.util.ButtonSupport;
 
 public final class SwitchImpl {
-    public static void render(app.util.ClickAction checked, app.util.ValueAction onCheckedChange, app.compose.material.RippleConfiguration backdrop,
+    public static void render(kotlin.jvm.functions.Function0 checked, kotlin.jvm.functions.Function1 onCheckedChange, app.compose.material.RippleConfiguration backdrop,
             app.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(1904869843);
         float travel = ((app.compose.unit.Density) composer.consume(app.compose.locals.ComposeLocals.LocalDensity)).toPx(20f);
@@ -31,10 +31,10 @@ public final class SwitchImpl {
     private static final class Release implements u5.c_2 {
         final o0.v0_2 dragged;
         final o0.b1_2 fraction;
-        final app.util.ClickAction checked;
-        final app.util.ValueAction onCheckedChange;
+        final kotlin.jvm.functions.Function0 checked;
+        final kotlin.jvm.functions.Function1 onCheckedChange;
 
-        Release(o0.v0_2 dragged, o0.b1_2 fraction, app.util.ClickAction checked, app.util.ValueAction onCheckedChange) {
+        Release(o0.v0_2 dragged, o0.b1_2 fraction, kotlin.jvm.functions.Function0 checked, kotlin.jvm.functions.Function1 onCheckedChange) {
             this.dragged = dragged;
             this.fraction = fraction;
             this.checked = checked;

@@ -40,9 +40,9 @@ import layout.Layouts;
 import layout.RowLayouts;
 import layout.RowMeasurePolicy;
 
-import functions.SuspendFunction0;
-import functions.SuspendFunction1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import compose.ComposeLambdas;
 import compose.Content;
@@ -54,18 +54,18 @@ import input.MeasurePolicy;
  * One composable body chosen by kind: 0 is the dialog card, 1 the ConfirmDialog call, 2 the card's
  * contents, and any other value the clickable box. The meaning of arg1..arg5 depends on kind.
  */
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
-    public final SuspendFunction0 arg5;
+    public final Function0 arg5;
 
     /**
      * Always kind 3: modifier, state, content, slot and the action handed to the slot.
      */
-    public ContentLambda(Modifier modifier, MutableState state, Content content, Slot slot, SuspendFunction0 function0) {
+    public ContentLambda(Modifier modifier, MutableState state, Content content, Slot slot, Function0 function0) {
         this.kind = 3;
         this.arg1 = modifier;
         this.arg2 = state;
@@ -81,7 +81,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 // Card wrapping the dialog content.
                 String title = (String) this.arg1;
                 String message = (String) this.arg2;
-                SuspendFunction0 primaryAction = (SuspendFunction0) this.arg4;
+                Function0 primaryAction = (Function0) this.arg4;
                 String primaryLabel = (String) this.arg3;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -108,7 +108,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 // Title, message and the two action buttons.
                 String title = (String) this.arg1;
                 String message = (String) this.arg2;
-                SuspendFunction0 primaryAction = (SuspendFunction0) this.arg4;
+                Function0 primaryAction = (Function0) this.arg4;
                 String primaryLabel = (String) this.arg3;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -193,7 +193,7 @@ public final class ContentLambda implements SuspendFunction2 {
                         remembered = new StateWriter((o0.v0_2) state, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier clickableModifier = Gestures.clickable(modifier, (SuspendFunction1) remembered);
+                    Modifier clickableModifier = Gestures.clickable(modifier, (Function1) remembered);
                     MeasurePolicy measurePolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignment.Center, true);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -226,7 +226,7 @@ public final class ContentLambda implements SuspendFunction2 {
     /**
      * Builds kinds 0 and 2, which read arg3 as the primary label and arg4 as the primary action.
      */
-    public ContentLambda(String title, String message, SuspendFunction0 secondaryAction, SuspendFunction0 primaryAction, String primaryLabel, int kind) {
+    public ContentLambda(String title, String message, Function0 secondaryAction, Function0 primaryAction, String primaryLabel, int kind) {
         this.kind = kind;
         this.arg1 = title;
         this.arg2 = message;
@@ -239,7 +239,7 @@ public final class ContentLambda implements SuspendFunction2 {
      * Always builds kind 1, whatever kind is passed; the argument order differs from the other
      * overload, but the fields are set the same way.
      */
-    public ContentLambda(String title, String message, SuspendFunction0 secondaryAction, String primaryLabel, SuspendFunction0 primaryAction, int kind) {
+    public ContentLambda(String title, String message, Function0 secondaryAction, String primaryLabel, Function0 primaryAction, int kind) {
         this.kind = 1;
         this.arg1 = title;
         this.arg2 = message;

@@ -89,9 +89,9 @@ import app.ui.drag.ToggleAnimationCoroutine;
 import app.ui.screen.StateValueSupplier;
 import app.ui.screen.StateWriter;
 import app.util.ButtonSupport;
-import app.util.ClickAction;
-import app.util.SuspendFunction2;
-import app.util.ValueAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -130,7 +130,7 @@ public abstract class ControlComponents {
      * modifier, enabled and primary as omitted; these resolve to the empty modifier, true and
      * false.
      */
-    public static final void PressableButton(ClickAction onClick, Modifier modifier, boolean enabled, boolean primary, ContentScope content, Composer composer, int changed, int defaults) {
+    public static final void PressableButton(Function0 onClick, Modifier modifier, boolean enabled, boolean primary, ContentScope content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1526689196);
         // Change-tracking bits for each parameter
         int dirty;
@@ -210,7 +210,7 @@ public abstract class ControlComponents {
                     clickValue = new EnabledClick(enabled, onClick, 1);
                     composer.updateRememberedValue(clickValue);
                 }
-                ClickAction guardedClick = (ClickAction)clickValue;
+                Function0 guardedClick = (Function0)clickValue;
                 RippleConfiguration rippleConfiguration = (RippleConfiguration)composer.consume(LocalRippleConfiguration);
                 // Both paths fade a disabled button to alpha 0.45 instead of hiding it.
                 Modifier fadedModifier = LayoutModifiers.alpha(currentModifier, enabled ? 1.0F : 0.45F);
@@ -226,7 +226,7 @@ public abstract class ControlComponents {
                 // 0x1c00 carries enabled's bits 7-9 to 10-12, its fourth-argument slot, and
                 // dirtyAll << 6 & 0x380000 carries content's bits 13-15 to 19-21, its
                 // seventh-argument slot.
-                ButtonSupport.button(guardedClick, rippleConfiguration, InteractionModifiers.semantics(fadedModifier, (ValueAction)semanticsValue), enabled, tint,
+                ButtonSupport.button(guardedClick, rippleConfiguration, InteractionModifiers.semantics(fadedModifier, (Function1)semanticsValue), enabled, tint,
                         primary ? ColorValues.Unspecified : ColorValues.withAlpha(darkTheme ? ColorUtils.color(4279771956L) : ColorValues.White, 0.22F), content, composer,
                         0x380000 & dirtyAll << 6 | dirtyAll << 3 & 0x1c00);
                 composer.end(false);
@@ -258,7 +258,7 @@ public abstract class ControlComponents {
                 // theme-based color at 0.72 otherwise; a 1-unit white border follows; clickable
                 // shares pressState, which drives the scale; then minimum height 48 and padding 16
                 // are applied.
-                Modifier rowModifier = Layouts.paddingDefault(Layouts.minHeight(ModifierBuilders.clickable(ModifierBuilders.border(ModifierBuilders.background(LayoutModifiers.alpha(ColorUtils.graphicsLayer(currentModifier, (ValueAction)scaleValue),
+                Modifier rowModifier = Layouts.paddingDefault(Layouts.minHeight(ModifierBuilders.clickable(ModifierBuilders.border(ModifierBuilders.background(LayoutModifiers.alpha(ColorUtils.graphicsLayer(currentModifier, (Function1)scaleValue),
                         enabled ? 1.0F : 0.45F),
                         primary ? ColorUtils.color(4278225151L) : ColorValues.withAlpha(darkTheme ? ColorUtils.color(4280628298L) : ColorValues.White, 0.72F),
                         Shapes.fullyRounded()), 1, ColorValues.withAlpha(ColorValues.White, darkTheme ? 0.12F : 0.55F), Shapes.fullyRounded()), pressState, null, enabled,
@@ -318,7 +318,7 @@ public abstract class ControlComponents {
      * bit 2 makes onClick null and bit 4 makes selected false. modifier is compared by equality,
      * onClick and content by instance.
      */
-    public static final void CardButton(Modifier modifier, ClickAction onClick, boolean selected, ContentScope content, Composer composer, int changed, int defaults) {
+    public static final void CardButton(Modifier modifier, Function0 onClick, boolean selected, ContentScope content, Composer composer, int changed, int defaults) {
         Alignment topStart = AlignmentHolder.TopStart;
         composer.startRestartGroup(1637361585);
         int dirty;
@@ -329,7 +329,7 @@ public abstract class ControlComponents {
             dirty = changed;
         }
         int onClickDefault = defaults & 2;
-        ClickAction currentOnClick;
+        Function0 currentOnClick;
         if(onClickDefault != 0) {
             dirty |= 0x30;
             currentOnClick = onClick;
@@ -390,7 +390,7 @@ public abstract class ControlComponents {
                 // while bit 4 is clear so the drag lambda reaches it as the surface draw callback.
                 // On this path selected therefore never changes the surface. The shader state's
                 // press and gesture modifiers are appended after clickable.
-                Modifier cardModifier = ModifierBuilders.clickable(cardBackground(modifier, 0, (ValueAction)dragValue, false, composer, dirtyAll & 0xe, 11), null, null, false, null, currentOnClick, 28)
+                Modifier cardModifier = ModifierBuilders.clickable(cardBackground(modifier, 0, (Function1)dragValue, false, composer, dirtyAll & 0xe, 11), null, null, false, null, currentOnClick, 28)
                         .then(shaderAnimationState.shaderModifier).then(shaderAnimationState.brushModifier);
                 LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -436,7 +436,7 @@ public abstract class ControlComponents {
                 // defaults 7 means radius 24 and no surface draw callback, with selected passed
                 // through; changed shifts selected's slot from bits 7-9 to bits 13-15, where
                 // cardBackground reads it. Example: selected changed (256) becomes 0x4000.
-                Modifier backgroundModifier = cardBackground(ColorUtils.graphicsLayer(modifier, (ValueAction)scaleValue), 0, null, selected, composer, dirtyAll << 6 & 0xe000, 7);
+                Modifier backgroundModifier = cardBackground(ColorUtils.graphicsLayer(modifier, (Function1)scaleValue), 0, null, selected, composer, dirtyAll << 6 & 0xe000, 7);
                 Modifier emptyModifier = ModifierCompanion.Empty;
                 // Only a clickable card gets the click modifier; without onClick the pressState is
                 // never pressed, so the scale stays at 1.0.
@@ -477,7 +477,7 @@ public abstract class ControlComponents {
      * modifier the empty modifier. Unlike the other controls, checked and onChecked are compared
      * through the composer even when the caller already filled their slots.
      */
-    public static final void ToggleSwitch(boolean checked, Modifier modifier, ValueAction onChecked, Composer composer, int changed, int defaults) {
+    public static final void ToggleSwitch(boolean checked, Modifier modifier, Function1 onChecked, Composer composer, int changed, int defaults) {
         Alignment center = AlignmentHolder.Center;
         composer.startRestartGroup(-1209189673);
         int dirty = changed | (composer.changed(checked) ? 4 : 2);
@@ -524,7 +524,7 @@ public abstract class ControlComponents {
                     semanticsValue = new ToggleSemantics(1, onCheckedState, checkedState, checked);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                ValueAction semanticsBlock = (ValueAction)semanticsValue;
+                Function1 semanticsBlock = (Function1)semanticsValue;
                 AtomicInteger lastIdentifier = InteractionModifiers.lastIdentifier;
                 Modifier semanticsModifier = sizedModifier.then(new SemanticsElement(semanticsBlock, true));
                 LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false);
@@ -550,7 +550,7 @@ public abstract class ControlComponents {
                     checkedValue = new StateValueSupplier(checkedState, 4);
                     composer.updateRememberedValue(checkedValue);
                 }
-                ClickAction checkedSupplier = (ClickAction)checkedValue;
+                Function0 checkedSupplier = (Function0)checkedValue;
                 boolean onCheckedStateChanged = composer.changed(onCheckedState);
                 Object writerValue = composer.rememberedValue();
                 if(onCheckedStateChanged || writerValue == empty) {
@@ -560,7 +560,7 @@ public abstract class ControlComponents {
                 // The switch reads checked through the supplier and reports new values through the
                 // writer, which forwards to the current onChecked via its state holder; the inner
                 // content gets padding 8.
-                SwitchImpl.render(checkedSupplier, (ValueAction)writerValue, (RippleConfiguration)composer.consume(LocalRippleConfiguration), Layouts.padding(emptyModifier, 8), composer, 3072);
+                SwitchImpl.render(checkedSupplier, (Function1)writerValue, (RippleConfiguration)composer.consume(LocalRippleConfiguration), Layouts.padding(emptyModifier, 8), composer, 3072);
                 composer.end(true);
                 composer.end(false);
             }
@@ -617,7 +617,7 @@ public abstract class ControlComponents {
                 // The effect restarts whenever checked changes, and the coroutine object is
                 // rebuilt with the new checked at the same time, so each toggle animates the
                 // fraction toward the new state.
-                ComposeFunctions.launchedEffect(effectKey, composer, (SuspendFunction2)toggleValue);
+                ComposeFunctions.launchedEffect(effectKey, composer, (Function2)toggleValue);
                 boolean resetChanged = composer.changedInstance(offsetAnimationState);
                 Object resetValue = composer.rememberedValue();
                 if(resetChanged || resetValue == empty) {
@@ -626,7 +626,7 @@ public abstract class ControlComponents {
                 }
                 // Keyed on the animation state itself, so this effect runs once per
                 // OffsetAnimationState instance.
-                ComposeFunctions.launchedEffect(offsetAnimationState, composer, (SuspendFunction2)resetValue);
+                ComposeFunctions.launchedEffect(offsetAnimationState, composer, (Function2)resetValue);
                 Modifier sizedModifier = Layouts.size(currentModifier, 80, 52);
                 // The semantics block is rebuilt when onChecked's slot reads 256 or checked's slot
                 // reads 4, so accessibility actions always use the current callback and value.
@@ -636,7 +636,7 @@ public abstract class ControlComponents {
                     clickValue = new BackdropDrawer((u5.c_2) onChecked, checked);
                     composer.updateRememberedValue(clickValue);
                 }
-                Modifier semanticsModifier = InteractionModifiers.semantics(sizedModifier, (ValueAction)clickValue);
+                Modifier semanticsModifier = InteractionModifiers.semantics(sizedModifier, (Function1)clickValue);
                 LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -673,7 +673,7 @@ public abstract class ControlComponents {
                 // The thumb is shadowed, filled white and given the animation state's drag
                 // modifier last, so dragging the thumb feeds OffsetAnimationState, which then
                 // updates the fraction read above.
-                BoxLayout.box(ModifierBuilders.background(LayoutModifiers.shadow(ColorUtils.graphicsLayer(thumbModifier, (ValueAction)clipValue), 3, Shapes.fullyRounded()), ColorValues.White, Shapes.fullyRounded()).then(offsetAnimationState.dragState), composer,
+                BoxLayout.box(ModifierBuilders.background(LayoutModifiers.shadow(ColorUtils.graphicsLayer(thumbModifier, (Function1)clipValue), 3, Shapes.fullyRounded()), ColorValues.White, Shapes.fullyRounded()).then(offsetAnimationState.dragState), composer,
                         0);
                 composer.end(true);
                 composer.end(false);
@@ -693,7 +693,7 @@ public abstract class ControlComponents {
      * the composer, so its slot (bits 7-9) comes only from the caller's flags. 0x93 against 146
      * skips the body only when all three slots report unchanged.
      */
-    public static final void segmentedSelector(int selectedIndex, ValueAction onSelected, ContentScope content, Composer composer, int changed) {
+    public static final void segmentedSelector(int selectedIndex, Function1 onSelected, ContentScope content, Composer composer, int changed) {
         composer.startRestartGroup(-1675183607);
         int dirty = (composer.changed(selectedIndex) ? 4 : 2) | changed | (composer.changedInstance(onSelected) ? 32 : 16);
         if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -720,7 +720,7 @@ public abstract class ControlComponents {
             }
             // The effect is keyed on the holder; TaskLambda(20, holder) is its body, and it runs
             // again for a new holder after the previous one is disposed.
-            ComposeFunctions.disposableEffect(taskHolder, (ValueAction)disposeValue, composer);
+            ComposeFunctions.disposableEffect(taskHolder, (Function1)disposeValue, composer);
             boolean holderChanged = composer.changed(taskHolder);
             Object playValue = composer.rememberedValue();
             if(holderChanged || playValue == empty) {
@@ -730,7 +730,7 @@ public abstract class ControlComponents {
             // The same play action is given both as the pointerInput callback and to the
             // GestureInputHandler, so pointer input on the whole selector area invokes the holder
             // through play.
-            ClickAction play = (ClickAction)playValue;
+            Function0 play = (Function0)playValue;
             GestureInputHandler gestureInputHandler = new GestureInputHandler(6, play);
             ModifierCompanion emptyModifier = ModifierCompanion.Empty;
             Modifier pressModifier = PressableBox.pointerInput(emptyModifier, play, gestureInputHandler);
@@ -761,7 +761,7 @@ public abstract class ControlComponents {
                     indexValue = new StateValueSupplier(indexState, 3);
                     composer.updateRememberedValue(indexValue);
                 }
-                ClickAction indexSupplier = (ClickAction)indexValue;
+                Function0 indexSupplier = (Function0)indexValue;
                 boolean onSelectedStateChanged = composer.changed(onSelectedState);
                 Object writerValue = composer.rememberedValue();
                 if(onSelectedStateChanged || writerValue == empty) {
@@ -771,7 +771,7 @@ public abstract class ControlComponents {
                 // The buttons read the index through the supplier and report selections through
                 // the writer, which calls the current onSelected via its state holder; the row
                 // fills the width with symmetric padding of 24 and 12.
-                SegmentButtons.render(indexSupplier, (ValueAction)writerValue, (RippleConfiguration)composer.consume(LocalRippleConfiguration), Layouts.paddingSymmetric(Layouts.fillMaxWidth(emptyModifier, 1.0F), 24, 12), content, composer, 224256);
+                SegmentButtons.render(indexSupplier, (Function1)writerValue, (RippleConfiguration)composer.consume(LocalRippleConfiguration), Layouts.paddingSymmetric(Layouts.fillMaxWidth(emptyModifier, 1.0F), 24, 12), content, composer, 224256);
                 composer.end(false);
             }
             else {
@@ -807,7 +807,7 @@ public abstract class ControlComponents {
                     effectValue = new SelectorUpdate(offsetAnimationState, selectedIndex, null);
                     composer.updateRememberedValue(effectValue);
                 }
-                ComposeFunctions.launchedEffect(effectKey, composer, (SuspendFunction2)effectValue);
+                ComposeFunctions.launchedEffect(effectKey, composer, (Function2)effectValue);
                 // The content is wrapped in a keyed composable lambda together with the animation
                 // state, so it renders against the current offset inside a centered, full-width
                 // box.
@@ -831,9 +831,9 @@ public abstract class ControlComponents {
      * bit 4 drops onDrawSurface and bit 8 forces selected to false. selected's change flags are
      * read from bits 13-15 of changed.
      */
-    public static final Modifier cardBackground(Modifier modifier, int cornerRadius, ValueAction onDrawSurface, boolean selected, Composer composer, int changed, int defaults) {
+    public static final Modifier cardBackground(Modifier modifier, int cornerRadius, Function1 onDrawSurface, boolean selected, Composer composer, int changed, int defaults) {
         int radius = (defaults & 1) != 0 ? 24 : cornerRadius;
-        ValueAction drawSurface = (defaults & 4) != 0 ? null : onDrawSurface;
+        Function1 drawSurface = (defaults & 4) != 0 ? null : onDrawSurface;
         if((defaults & 8) != 0) {
             selected = false;
         }
@@ -877,7 +877,7 @@ public abstract class ControlComponents {
             shapeValue = new TaskRunner(19, roundedShape);
             composer.updateRememberedValue(shapeValue);
         }
-        ClickAction shapeSupplier = (ClickAction)shapeValue;
+        Function0 shapeSupplier = (Function0)shapeValue;
         // XOR with 0x6000 tells the cases apart: a slot reporting changed (0x4000) gives 0x2000
         // but matches the == 16384 test; a slot reporting unchanged (0x2000) gives 0x4000 and
         // skips the comparison; an empty slot gives 0x6000 > 16384, so composer.changed(selected)
@@ -889,7 +889,7 @@ public abstract class ControlComponents {
             effectsValue = new BackdropLambda(1, selected);
             composer.updateRememberedValue(effectsValue);
         }
-        ValueAction effects = (ValueAction)effectsValue;
+        Function1 effects = (Function1)effectsValue;
         boolean colorChanged = composer.changed(surfaceColor);
         // The surface lambda depends on selected, the chosen color and the theme; colorChanged is
         // computed before the test so the composer sees the same sequence of changed calls on each
@@ -904,7 +904,7 @@ public abstract class ControlComponents {
         // The ripple decoration receives the shape supplier, the selected-based effects, the
         // optional draw callback (null when defaulted) and the surface lambda; the shadow, fill
         // and border of the disabled path are not added here.
-        Modifier decoratedModifier = RippleHelpers.decorate(modifier, rippleConfiguration, shapeSupplier, effects, null, null, null, drawSurface, (ValueAction)surfaceValue, 3000);
+        Modifier decoratedModifier = RippleHelpers.decorate(modifier, rippleConfiguration, shapeSupplier, effects, null, null, null, drawSurface, (Function1)surfaceValue, 3000);
         composer.end(false);
         return decoratedModifier;
     }
