@@ -48,7 +48,6 @@ public final class ApkInstallTask implements Runnable {
                     File apkFile = this.apkFile;
                     JSONObject info = this.info;
                     long downloadId = this.downloadId;
-                    int defaultFlag = MainActivity.defaultFlag;
                     try {
                         MessageDigest digest = MessageDigest.getInstance("SHA-256");
                         // i is reset on every pass, including the final -1 read, so the hex loop

@@ -37,8 +37,6 @@ public final class AppLoadTask implements Runnable {
         switch (mode) {
             case 0:
                 {
-                    int defaultFlag = MainActivity.defaultFlag;
-                    activity.getClass();
                     // The same update rule as the install prompt applies: while an update is
                     // required, only the own app may start a download.
                     if (UiHelpers.checkAccess(activity, key, "") && (!activity.isUpdateRequired() || MainActivity.isStoreApp(info))) {
@@ -48,9 +46,6 @@ public final class AppLoadTask implements Runnable {
                 }
             case 1:
                 {
-                    String str = key;
-                    int defaultFlag = MainActivity.defaultFlag;
-                    activity.getClass();
                     ErrorCodeException errorCodeException;
                     try {
                         // A missing id throws and ends in LoadErrorTask. If the fetch fails, info
@@ -67,7 +62,7 @@ public final class AppLoadTask implements Runnable {
                                 // posted. An ErrorCodeException from here keeps the fetched info.
                                 activity.authorize("", info);
                             }
-                            activity.postToMain(new AppLoadTask(activity, str, info, 2));
+                            activity.postToMain(new AppLoadTask(activity, key, info, 2));
                             return;
                         } catch (ErrorCodeException e) {
                             errorCodeException = e;
@@ -75,19 +70,19 @@ public final class AppLoadTask implements Runnable {
                     } catch (ErrorCodeException e) {
                         errorCodeException = e;
                     } catch (Exception e2) {
-                        activity.postToMain(new LoadErrorTask(7, activity, str));
+                        activity.postToMain(new LoadErrorTask(7, activity, key));
                         return;
                     }
                     // Read before the 401 branch removes the stored tokens, so it reports whether
                     // a token existed before this failure.
-                    boolean hasToken = !activity.tokenStore.getTokens(str).isEmpty();
+                    boolean hasToken = !activity.tokenStore.getTokens(key).isEmpty();
                     if (errorCodeException.code == 401) {
-                        ((SharedPreferences) activity.tokenStore.prefs).edit().remove(str).apply();
-                        activity.authorizedApps.put(str, Boolean.FALSE);
+                        ((SharedPreferences) activity.tokenStore.prefs).edit().remove(key).apply();
+                        activity.authorizedApps.put(key, Boolean.FALSE);
                     }
                     // On 401, LoadFailedTask prompts for a password using this earlier token
                     // state.
-                    activity.postToMain(new LoadFailedTask(activity, str, errorCodeException, info, hasToken));
+                    activity.postToMain(new LoadFailedTask(activity, key, errorCodeException, info, hasToken));
                     return;
                 }
             default:

@@ -29,13 +29,11 @@ public final class BitmapCallbackTask implements Runnable {
         switch (kind) {
             case 0:
                 {
-                    int i = MainActivity.defaultFlag;
                     callback.accept(bitmap);
                     return;
                 }
             default:
                 {
-                    int i = MainActivity.defaultFlag;
                     callback.accept(bitmap);
                     return;
                 }

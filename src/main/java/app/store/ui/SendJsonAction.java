@@ -29,26 +29,22 @@ public final class SendJsonAction implements u5.a_2 {
             switch (kind) {
                 case 0:
                     {
-                        CatalogApp catalogApp = this.app;
-                        activity.handleAction("act", new JSONObject(catalogApp.json));
+                        activity.handleAction("act", new JSONObject(app.json));
                         break;
                     }
                 case 1:
                     {
-                        CatalogApp catalogApp = this.app;
-                        activity.handleAction("act", new JSONObject(catalogApp.json));
+                        activity.handleAction("act", new JSONObject(app.json));
                         break;
                     }
                 case 2:
                     {
-                        CatalogApp catalogApp = this.app;
-                        activity.handleAction("detail", new JSONObject(catalogApp.json));
+                        activity.handleAction("detail", new JSONObject(app.json));
                         break;
                     }
                 default:
                     {
-                        CatalogApp catalogApp = this.app;
-                        activity.handleAction("detail", new JSONObject(catalogApp.json));
+                        activity.handleAction("detail", new JSONObject(app.json));
                         break;
                     }
             }
