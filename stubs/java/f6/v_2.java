@@ -4,7 +4,7 @@ package f6;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface v_2 extends jobs.TaskScope, coroutines.TaskScope {
+public interface v_2 extends CoroutineScope {
     default CoroutineContext e() { return getCoroutineContext(); }
 
     /** The Java lambdas cast their receiver to v_2; a real scope is viewed as one on the way in. */

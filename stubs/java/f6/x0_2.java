@@ -1,5 +1,5 @@
 package f6;
 
 // Stand-in for kotlinx's Job under its obfuscated name.
-public interface x0_2 extends coroutines.TaskJob {
+public interface x0_2 extends kotlinx.coroutines.Job {
 }

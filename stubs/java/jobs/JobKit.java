@@ -17,7 +17,7 @@ public final class JobKit {
     public static final Object COMPLETING_RETRY = new Symbol("COMPLETING_RETRY");
 
     /** launch$default: mask bit 1 defaults the context, bit 2 the start mode. */
-    public static f6.m1_2 launch(TaskScope scope, CoroutineContext context, StartMode start, Object block, int mask) {
+    public static f6.m1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, StartMode start, Object block, int mask) {
         if ((mask & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
         CoroutineStart mode = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start.real;
         f6.m1_2 job = new f6.m1_2(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));

@@ -7,7 +7,7 @@ import gestures.DragScope
 import gestures.DragSession
 import gestures.ScrollingNode
 
-class DragHandler(val node: ScrollingNode, session: DragSession, val job: coroutines.TaskJob, val scope: DragScope) : Function1<Long, Any?> {
+class DragHandler(val node: ScrollingNode, session: DragSession, val job: kotlinx.coroutines.Job, val scope: DragScope) : Function1<Long, Any?> {
     override fun invoke(delta: Long): Any? {
         if (job.isActive) scope.dragBy(node.toFloat(delta, node.config))
         return Unit

@@ -2,8 +2,6 @@ package app.coroutines
 
 import continuation.ContinuationLambda
 import coroutines.Builders
-import coroutines.TaskJob
-import coroutines.TaskScope
 import gestures.DragConfig
 import gestures.DragScope
 import gestures.DragSession
@@ -11,6 +9,8 @@ import gestures.ScrollingNode
 import input.OffsetTranslator
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import lambdas.DragEndHandler
 import lambdas.DragHandler
 import support.Results
@@ -62,7 +62,7 @@ class SuspendBlock : ContinuationLambda, Function2<Any?, Any?, Any?> {
         node: ScrollingNode,
         config: DragConfig,
         position: Long,
-        job: TaskJob,
+        job: Job,
         completion: Continuation<*>,
     ) : super(2, completion) {
         kind = 1
@@ -75,7 +75,7 @@ class SuspendBlock : ContinuationLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         // A fresh copy is built for each call, so every run starts at label 0.
-        0 -> (create(p1 as TaskScope, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Unit)
+        0 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Unit)
         else -> (create(p1 as DragScope, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Unit)
     }
 
@@ -99,7 +99,7 @@ class SuspendBlock : ContinuationLambda, Function2<Any?, Any?, Any?> {
                 current as ScrollingNode,
                 owner as DragConfig,
                 packedValue,
-                extra as TaskJob,
+                extra as Job,
                 completion,
             )
             block.subject = value
@@ -179,7 +179,7 @@ class SuspendBlock : ContinuationLambda, Function2<Any?, Any?, Any?> {
                     val scope = subject as DragScope
                     // The origin is stored before waiting so both handlers see it.
                     session.origin = ScrollingNode.startOffset(node, config, packedValue)
-                    val job = extra as TaskJob
+                    val job = extra as Job
                     val onDrag = DragHandler(node, session, job, scope)
                     val onDragEnd = DragEndHandler(node, session, config, 4)
                     // Set before the call so a resume continues at step 1.

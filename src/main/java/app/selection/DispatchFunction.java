@@ -80,7 +80,7 @@ import jobs.JobCore;
 import jobs.JobKit;
 import jobs.ResumeRunnable;
 import jobs.StartMode;
-import jobs.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import menu.MenuBuilder;
 
@@ -188,7 +188,7 @@ public final class DispatchFunction implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final TaskScope scope = (TaskScope) owner;
+                final CoroutineScope scope = (CoroutineScope) owner;
                 final Animatable animatable1 = (Animatable) argument;
                 AnnotatedText text = (AnnotatedText) obj;
                 JobKit.launch(scope, null, StartMode.UNDISPATCHED, new EffectTask(animatable1, text, null, 17), 1);
@@ -260,7 +260,7 @@ public final class DispatchFunction implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                final TaskScope scope = (TaskScope) owner;
+                final CoroutineScope scope = (CoroutineScope) owner;
                 final Transition transition = (Transition) argument;
                 DisposeScope disposeScope = (DisposeScope) obj;
                 JobKit.launch(scope, null, StartMode.UNDISPATCHED, new TransitionTask(transition, null), 1);
